@@ -45,7 +45,7 @@ public class Station {
 
         try{
             TextTable tx = new TextTable();
-            names = tx.getNames(company_id, line_id, station_number, context); //交通機関の路線、駅を返す
+            names = tx.getStationNames(company_id, line_id, station_number, context); //交通機関の路線、駅を返す
             ret.setCompanyName(names[0]);
             ret.setLineName(names[1]);
             ret.setStationName(names[2]);

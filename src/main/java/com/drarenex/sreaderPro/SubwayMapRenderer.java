@@ -26,7 +26,7 @@ import com.drarenex.sreaderPro.station.StationInfo11;
 import com.drarenex.sreaderPro.station.StationInfo12;
 import com.drarenex.sreaderPro.station.StationInfo13;
 import com.drarenex.sreaderPro.station.StationNameTable;
-import com.drarenex.sreaderPro.station.StationList;
+import com.drarenex.sreaderPro.station.Station;
 import com.drarenex.sreaderPro.station.StationData4;
 import com.drarenex.sreaderPro.station.RailStation;
 import com.drarenex.sreaderPro.station.UetsuLineStations;
@@ -125,7 +125,7 @@ import com.drarenex.sreaderPro.station.SanyoLineStations;
 import com.drarenex.sreaderPro.station.HarimaLineStations;
 import com.drarenex.sreaderPro.station.HakataMinamiStations;
 import com.drarenex.sreaderPro.station.StationInfo39;
-import com.drarenex.sreaderPro.station.StationInfo40;
+import com.drarenex.sreaderPro.station.StationData17;
 import com.drarenex.sreaderPro.station.StationData12;
 import com.drarenex.sreaderPro.station.SaitamaLineStops;
 import com.drarenex.sreaderPro.station.JosoLineStops;
@@ -348,7 +348,7 @@ import com.drarenex.sreaderPro.station.KitakyushuMonorailStations;
 import com.drarenex.sreaderPro.station.AirportLineStations2;
 import com.drarenex.sreaderPro.station.HakozakiLineStations;
 import com.drarenex.sreaderPro.station.NanakumaLineStations;
-import com.drarenex.sreaderPro.model.Station;
+import com.drarenex.sreaderPro.model.St;
 
 import java.util.List;
 
@@ -373,7 +373,7 @@ private Context context;
  * Set only by the place 130 and place 250 entries of table 0 when select is 1, and never cleared.
  * A draw() call with any other key leaves the list from the earlier call in place.
  */
-private List<Station> temp;
+private List<St> temp;
 
 	/**
 	 * Runs the same key dispatch as draw() but with select at 0. nummm picks one of four tables (0
@@ -383,7 +383,7 @@ private List<Station> temp;
 	 * the last draw() stored for place 130 or place 250 of table 0, or null if draw() has never
 	 * reached those entries.
 	 */
-	public List<Station> getStations(int ryoudomo,int nummm,int place,
+	public List<St> getStations(int ryoudomo,int nummm,int place,
 		Context context){
 				// Set first so that every select test in the switch below sees 0 for this call.
 				select = 0;
@@ -461,7 +461,7 @@ private List<Station> temp;
 			break;
 			case 14:new StationNameTable();
 			break;
-			case 16: new StationList();
+			case 16: new Station();
 			break;
 			case 17: new StationData4();
 			break;
@@ -541,7 +541,7 @@ private List<Station> temp;
 			break;
 			case 56: new LineInfo();
 			break;
-			case 57: new StationInfo37();
+			case 57: new StationData17();
 			break;
 			case 58: new KururiNaritaStations();
 			break;
@@ -567,7 +567,7 @@ private List<Station> temp;
 			break;
 			case 70: new StationLookup();
 			break;
-			case 71:new StationInfo38();
+			case 71:new StationInfo37();
 			break;
 			case 72:new JoetsuStations();
 			break;
@@ -657,9 +657,9 @@ private List<Station> temp;
 			break;
 			case 119:new HakataMinamiStations();
 			break;
-			case 120:new StationInfo39();
+			case 120:new StationInfo38();
 			break;
-			case 129: new StationInfo40();
+			case 129: new StationInfo39();
 			break;
 			// Uses the canvas, unit, centre, click and paint fields, which hold the arguments of
 			// the last draw() call, because this method takes no drawing arguments of its own.
@@ -1242,7 +1242,7 @@ private List<Station> temp;
 					break;
 					case 14:new StationNameTable();
 					break;
-					case 16: new StationList();
+					case 16: new Station();
 					break;
 						case 17: new StationData4();
 						break;
@@ -1322,7 +1322,7 @@ private List<Station> temp;
 						break;
 						case 56: new LineInfo();
 						break;
-						case 57: new StationInfo37();
+						case 57: new StationData17();
 						break;
 						case 58: new KururiNaritaStations();
 						break;
@@ -1348,7 +1348,7 @@ private List<Station> temp;
 						break;
 						case 70: new StationLookup();
 						break;
-						case 71:new StationInfo38();
+						case 71:new StationInfo37();
 						break;
 						case 72:new JoetsuStations();
 						break;
@@ -1438,9 +1438,9 @@ private List<Station> temp;
 						break;
 						case 119:new HakataMinamiStations();
 						break;
-						case 120:new StationInfo39();
+						case 120:new StationInfo38();
 						break;
-						case 129: new StationInfo40();
+						case 129: new StationInfo39();
 						break;
 						// Java evaluates the receiver first and then the arguments from left to
 						// right. So temp is assigned before drawAll starts, and it holds the new

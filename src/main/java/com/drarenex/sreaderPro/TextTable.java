@@ -461,7 +461,7 @@ public class TextTable {
                 // previous lookup left them.
                 if (station >= 1 && station <= 43) {
                     StationInfo info = new StationInfo();
-                    temp = info.loadStationNames(station, languageIndex);
+                    temp = info.getStationName(station, languageIndex);
                     // The coordinates are read from the same instance after the name lookup, so
                     // they reflect whatever state that call left on it. A fresh instance is
                     // created on every call, so nothing is kept between lookups.
@@ -949,7 +949,7 @@ public class TextTable {
 
             case 57: {
                 StationData17 info = new StationData17();
-                temp = info.getStationNames(station, languageIndex);
+                temp = info.getNames(station, languageIndex);
                 lat = info.lat;
                 rong = info.rong;
                 break;
@@ -1052,7 +1052,7 @@ public class TextTable {
 
             case 71: {
                 StationInfo37 info = new StationInfo37();
-                temp = info.getStationNames(station, languageIndex);
+                temp = info.lookup(station, languageIndex);
                 lat = info.lat;
                 rong = info.rong;
                 break;
@@ -1398,7 +1398,7 @@ public class TextTable {
 
             case 120: {
                 StationInfo38 info = new StationInfo38();
-                temp = info.getStationNames(station, languageIndex);
+                temp = info.lookup(station, languageIndex);
                 lat = info.lat;
                 rong = info.rong;
                 break;
@@ -1407,7 +1407,7 @@ public class TextTable {
             case 129: {
                 StationInfo39 info = new StationInfo39();
                 // Code 129 sets names only, unlike code 130 below.
-                temp = info.getStationNames(station, languageIndex);
+                temp = info.lookup(station, languageIndex);
                 break;
             }
 

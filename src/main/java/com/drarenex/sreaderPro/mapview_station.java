@@ -147,7 +147,7 @@ public class mapview_station extends AppCompatActivity implements OnMapReadyCall
             for(int w = 1; w < 256; w++){
                 for(int e = 1; e < 256; e++){
                     TextTable st1 = new TextTable();
-                    st1.load(q,w,e, context);
+                    st1.getStationNames(q,w,e, context);
                     // Each marker goes wherever st1.lat and st1.rong are left after load.
                     googleMap.addMarker(new MarkerOptions()
                             .position(new LatLng(st1.lat, st1.rong)));

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.drarenex.sreaderPro.model.Station;
+import com.drarenex.sreaderPro.model.St;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -348,15 +348,15 @@ public class StationData12{
         }
     }
 
-    public static List<Station> getSelectStations(Context parent, int line, int language){
-        List<Station> stations = new ArrayList<>();
+    public static List<St> getSelectStations(Context parent, int line, int language){
+        List<St> stations = new ArrayList<>();
         StationData12 stationData = new StationData12();
         if(line == 0){
             // Counts down, so the list starts with station 10 and ends with station 1.
             for(int i = 10; i > 0; i--){
                 // 1駅の生成に失敗しても残りの駅の生成を続ける
                 try{
-                    stations.add(new Station(stationData.getStationNames(i, language), 0, 130, i, parent));
+                    stations.add(new St(stationData.getStationNames(i, language), 0, 130, i, parent));
                 }catch(Throwable e){
                 }
             }
@@ -368,9 +368,9 @@ public class StationData12{
 	 * station only after this call, each edge is drawn once, by whichever endpoint comes first in
 	 * the list.
 	 */
-	private void drawLine(Canvas canvas, Station station, List<Station> alreadyDrawnStation, float dx, float x, float y, float startX, float startY, Paint paint){
+	private void drawLine(Canvas canvas, St station, List<St> alreadyDrawnStation, float dx, float x, float y, float startX, float startY, Paint paint){
 		// 繋がっている駅の相対座標を走査し、まだ線を引いたことのない駅に繋がっている場合、引く。
-		for (Station neighborStation : station.neighbors) {//隣接してる駅を一括参照
+		for (St neighborStation : station.neighbors) {//隣接してる駅を一括参照
 			// contains compares with equals, so two Station objects count as the same only if
 			// Station's equals says so.
 			if (!alreadyDrawnStation.contains(neighborStation)){
@@ -393,9 +393,9 @@ public class StationData12{
      * Lines come first for each station, then the circles and name, so each station's marks cover
      * the line ends drawn up to that point.
      */
-    public void drawAll(List<Station> stations, Canvas canvas, float dx, float displayArea, float startX, float startY, float selectX, float selectY, Paint paint){
-        List<Station> alreadyDrawnStation = new ArrayList<>();
-        for(Station station: stations){
+    public void drawAll(List<St> stations, Canvas canvas, float dx, float displayArea, float startX, float startY, float selectX, float selectY, Paint paint){
+        List<St> alreadyDrawnStation = new ArrayList<>();
+        for(St station: stations){
             float x = getAbsoluteXCoordinate(station.x, startX, dx);
             float y= getAbsoluteYCoordinate(station.y,startY,dx);
 
@@ -417,7 +417,7 @@ public class StationData12{
 
         alreadyDrawnStation.clear();
     }
-	private void drawCircle(Canvas canvas, Station station, float x, float y, float radius, int color, Paint paint){
+	private void drawCircle(Canvas canvas, St station, float x, float y, float radius, int color, Paint paint){
 		paint.setStyle(Paint.Style.FILL);//circleを塗りつぶし状態にする
 		paint.setColor(color);
 		canvas.drawCircle(x, y, radius, paint);
@@ -425,7 +425,7 @@ public class StationData12{
     /**
      * Text size 2*dx; with dx = 10 the name is drawn 20 px high.
      */
-    private void drawName(Canvas canvas, Station station, float x, float y, float dx, Paint paint){
+    private void drawName(Canvas canvas, St station, float x, float y, float dx, Paint paint){
         paint.setTextSize(dx*2);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.BLACK);

@@ -1,4 +1,4 @@
-package com.drarenex.sreaderPro.M;
+package com.drarenex.sreaderPro.model;
 
 /**
  * Immutable pair; St fills it from a row's fields 1 and 3.

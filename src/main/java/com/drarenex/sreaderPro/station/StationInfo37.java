@@ -4,7 +4,7 @@ package com.drarenex.sreaderPro.station;
  * Holds the result of the last lookup in public fields. Every call overwrites the same lat, rong
  * and temp in place, so one instance should not serve lookups from more than one thread at a time.
  */
-public class StationInfo {
+public class StationInfo37 {
     /**
      * lat, rong: 역 좌표
      * temp: [0] operator, [1] line, [2] station name

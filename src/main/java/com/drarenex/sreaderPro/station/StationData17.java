@@ -4,7 +4,7 @@ package com.drarenex.sreaderPro.station;
  * Lookup of station names and a coordinate pair by station id. One instance keeps its results in
  * fields, so each call overwrites what the previous call left.
  */
-public class StationInfo {
+public class StationData17 {
     /**
      * Shared buffer handed back by getNames. Slot 0 is the operator, slot 1 the line and slot 2
      * the station name. Every call returns this same array, so a caller that keeps it will see

@@ -4,7 +4,7 @@ package com.drarenex.sreaderPro.station;
  * Holds the labels and coordinates of one station at a time. Every lookup overwrites the same
  * fields, so a result the caller keeps changes on the next lookup.
  */
-public class YokosukaLineStationData {
+public class StationData5 {
     /**
      * Returns temp itself, not a copy: index 0 gets the operator, 1 the line and 2 the station
      * name. An unknown num leaves index 2 as the previous call set it. A lang_flag outside 0 to 3
@@ -214,7 +214,7 @@ public class YokosukaLineStationData {
      * Allocated once per instance. Entries stay null until a lookup writes them, and only indices
      * 0 to 2 are ever written here.
      */
-    public YokosukaLineStationData() {
+    public StationData5() {
         this.temp = new String[8];
     }
 }

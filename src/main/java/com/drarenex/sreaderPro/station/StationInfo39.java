@@ -1,10 +1,10 @@
-package com.drarenex.sreaderPro.B;
+package com.drarenex.sreaderPro.station;
 
-public class StationNames {
+public class StationInfo39 {
 	
 public String[] temp = new String[3];
 
-	public StationNames() {
+	public StationInfo39() {
 		super();
 	}
 	

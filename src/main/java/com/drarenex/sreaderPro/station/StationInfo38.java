@@ -1,10 +1,10 @@
-package com.drarenex.sreaderPro.B;
+package com.drarenex.sreaderPro.station;
 
 /**
  * Station data for one line: coordinates and localized names keyed by an integer station code.
  * Codes are not contiguous; 18, 24, 26 and others have no entry.
  */
-public class Station {
+public class StationInfo38 {
 	
 	public double lat;
 	public double rong;
@@ -14,7 +14,7 @@ public class Station {
 	 */
 	public String[] temp = new String[8];
 
-	public Station() {
+	public StationInfo38() {
 		super();
 	}
 	

@@ -1,8 +1,8 @@
-package com.drarenex.sreaderPro.M;
+package com.drarenex.sreaderPro.model;
 
 import android.content.Context;
 
-import com.drarenex.sreaderPro.A;
+import com.drarenex.sreaderPro.TextTable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,14 +49,14 @@ public class St {
 
     private void getNeighbors(String[] fields, Context context){
         neighbors = new ArrayList<St>();
-        A textTable = new A();
+        TextTable textTable = new TextTable();
         // Slots 7 to 19 each hold "area,line,station"; a short row, bad number or failed lookup
         // just skips that slot.
         for (int i = 7; i < 20; i++){
             try {
                 String nei = fields[i];
                 String[] neiCode = nei.split(",", -1);
-                String[] field = textTable.R(Integer.parseInt(neiCode[0]), Integer.parseInt(neiCode[1]), Integer.parseInt(neiCode[2]), context);
+                String[] field = textTable.getStationNames(Integer.parseInt(neiCode[0]), Integer.parseInt(neiCode[1]), Integer.parseInt(neiCode[2]), context);
                 St nb = new St(field, Integer.parseInt(neiCode[0]), Integer.parseInt(neiCode[1]), Integer.parseInt(neiCode[2]));
                 this.neighbors.add(nb);
             }catch (Throwable e){
