@@ -17,6 +17,13 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** A banner is as wide as it may be and 50dp high. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 

@@ -1,0 +1,54 @@
+package com.drarenex.sreaderPro;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test helpers: waiting for the app's background threads, and reading the history screen. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Runs the main looper until the condition holds; the app posts to it from its own threads. */
+    static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!condition.getAsBoolean()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** ResultActivity opened with the intent, once it has loaded its items. */
+    static ActivityController<ResultActivity> history(Intent intent) {
+        ActivityController<ResultActivity> controller =
+                Robolectric.buildActivity(ResultActivity.class, intent).setup();
+        idleUntil(() -> controller.get().compl);
+        return controller;
+    }
+
+    /** Row i of the history list, as the list adapter binds it. */
+    static View row(ResultActivity activity, int i) {
+        ListView list = activity.findViewById(R.id.listview);
+        return list.getAdapter().getView(i, null, list);
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
