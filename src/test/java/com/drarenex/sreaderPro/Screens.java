@@ -42,10 +42,13 @@ final class Screens {
         return controller;
     }
 
-    /** Row i of the history list, as the list adapter binds it. */
+    /** Row i of the history list, laid out tall enough to hold every row. */
     static View row(ResultActivity activity, int i) {
         ListView list = activity.findViewById(R.id.listview);
-        return list.getAdapter().getView(i, null, list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 8000);
+        return list.getChildAt(i);
     }
 
     static String text(View parent, int id) {
