@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -19,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,13 +58,13 @@ public class ResultActivityTest {
         fare.outLineCode = 1;
         fare.outStationCode = 7;
         item charge = entry(2, "Charge", -30000, "￥3000");
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ResultActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
                 .putExtra("size", 2).putExtra("0", fare).putExtra("1", charge).putExtra("balance", 2830);
         return Screens.history(intent).get();
     }
 
     static String string(int id) {
-        return ApplicationProvider.getApplicationContext().getString(id);
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test
