@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements NfcAdapter.Reader
         open(R.id.open_station_map, mapview_station.class);
         open(R.id.open_settings, SettingsActivity.class);
         mAdapter = NfcAdapter.getDefaultAdapter(this);
-        onNewIntent(getIntent());
+        readTagOf(getIntent());
     }
 
     private void open(int buttonId, final Class<?> screen) {
@@ -83,10 +83,14 @@ public class MainActivity extends AppCompatActivity implements NfcAdapter.Reader
         }
     }
 
-    /** A tag from foreground dispatch, or from the intent that started the app. */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        readTagOf(intent);
+    }
+
+    /** A tag from foreground dispatch, or from the intent that started the app. */
+    private void readTagOf(Intent intent) {
         Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
         if (tag != null) {
             onTagDiscovered(tag);
