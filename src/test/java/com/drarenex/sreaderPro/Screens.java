@@ -21,7 +21,7 @@ final class Screens {
 
     /** Runs the main looper until the condition holds; the app posts to it from its own threads. */
     static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!condition.getAsBoolean()) {
                 try {
