@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements NfcAdapter.Reader
         }
     }
 
-    /** A tag from reader mode (on a binder thread) or from onNewIntent. */
+    /** A tag from reader mode (on a binder thread) or from readTagOf. */
     @Override
     public void onTagDiscovered(Tag tag) {
         try {
