@@ -6,6 +6,7 @@ package cardstub;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.TagLostException;
@@ -13,6 +14,7 @@ import android.nfc.tech.NfcF;
 import android.nfc.tech.TagTechnology;
 import android.os.Bundle;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
@@ -61,6 +63,13 @@ public class FelicaCard {
             bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
         }
         return bytes;
+    }
+
+    /** Gives the phone an NFC reader; call before the app's activities are made. */
+    public static void phoneWithNfc() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_NFC, true);
     }
 
     /** The tag the phone sees: NFC-F, with this card's IDm. */

@@ -2,7 +2,6 @@ package com.drarenex.sreaderPro;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -46,9 +43,7 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         boolean reader = "reader".equals(System.getProperty("mode", "dispatch"));
-        ShadowNfcAdapter.setNfcHardwareExists(true);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature(PackageManager.FEATURE_NFC, true);
+        FelicaCard.phoneWithNfc();
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).create();
         PreferenceManager.getDefaultSharedPreferences(launcher.get()).edit()
                 .putString("read_key", reader ? "1" : "0").commit();

@@ -1,7 +1,6 @@
 package com.drarenex.sreaderPro;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -39,9 +37,7 @@ public class MainActivityTest {
 
     @Before
     public void phoneWithNfc() {
-        ShadowNfcAdapter.setNfcHardwareExists(true);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature(PackageManager.FEATURE_NFC, true);
+        FelicaCard.phoneWithNfc();
     }
 
     static FelicaCard exampleCard() throws IOException {

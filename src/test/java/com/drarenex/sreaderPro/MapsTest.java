@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
+import cardstub.FelicaCard;
 import cardstub.ShadowNfcF;
 
 import static com.drarenex.sreaderPro.Screens.row;
@@ -48,7 +49,7 @@ public class MapsTest {
 
     @Before
     public void phoneWithNfc() {
-        new MainActivityTest().phoneWithNfc();
+        FelicaCard.phoneWithNfc();
     }
 
     /** The example card's history, as the launcher opens it: row 3 is the fare, row 2 a purchase. */
@@ -120,8 +121,7 @@ public class MapsTest {
 
     @Test
     public void reportButtonMailsTheLocation() throws Exception {
-        System.setProperty("mail.smtp.host", "localhost");
-        System.setProperty("mail.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
+        Screens.mailTo(ServerSetupTest.SMTP.getPort());
         mapview map = fareMap();
 
         map.findViewById(R.id.reporticon).performClick();

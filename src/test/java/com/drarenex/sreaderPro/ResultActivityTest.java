@@ -135,8 +135,7 @@ public class ResultActivityTest {
 
     @Test
     public void longPressOnAFareMailsTheNamesAndCodes() throws Exception {
-        System.setProperty("mail.smtp.host", "localhost");
-        System.setProperty("mail.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
+        Screens.mailTo(ServerSetupTest.SMTP.getPort());
         ResultActivity activity = openHistory();
 
         requestNames(activity, 0);
@@ -156,8 +155,7 @@ public class ResultActivityTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        System.setProperty("mail.smtp.host", "localhost");
-        System.setProperty("mail.smtp.port", String.valueOf(closedPort));
+        Screens.mailTo(closedPort);
         ResultActivity activity = openHistory();
 
         requestNames(activity, 0);

@@ -34,6 +34,12 @@ final class Screens {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Points MailSender's SMTP settings at a port on this machine. */
+    static void mailTo(int port) {
+        System.setProperty("mail.smtp.host", "localhost");
+        System.setProperty("mail.smtp.port", String.valueOf(port));
+    }
+
     /** ResultActivity opened with the intent, once it has loaded its items. */
     static ActivityController<ResultActivity> history(Intent intent) {
         ActivityController<ResultActivity> controller =
