@@ -48,7 +48,7 @@ public class StartApp {
         PreferenceManager.getDefaultSharedPreferences(launcher.get()).edit()
                 .putString("read_key", reader ? "1" : "0").commit();
         launcher.start().resume().visible();
-        screenshot(launcher.get(), "target/launcher.png");
+        save(draw(launcher.get()), "target/launcher.png");
 
         FelicaCard.load(Paths.get(System.getProperty("card", "stubs/example-card.txt"))).touch(launcher);
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,6 +58,7 @@ public class StartApp {
             return;
         }
         ResultActivity history = Screens.history(opened).get();
+        Bitmap shown = draw(history);
         System.out.println(Screens.text(history.findViewById(android.R.id.content), R.id.Value_balance));
         ListView list = history.findViewById(R.id.listview);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -66,10 +67,11 @@ public class StartApp {
                     Screens.text(row, R.id.payment), Screens.text(row, R.id.balance),
                     Screens.text(row, R.id.in), Screens.text(row, R.id.out)));
         }
-        screenshot(history, "target/history.png");
+        save(shown, "target/history.png");
     }
 
-    private static void screenshot(Activity activity, String file) throws IOException {
+    /** The screen as the app lays it out, before Screens.row lays the list out again. */
+    private static Bitmap draw(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
@@ -77,6 +79,10 @@ public class StartApp {
         screen.layout(0, 0, screen.getWidth(), screen.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static void save(Bitmap bitmap, String file) throws IOException {
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
