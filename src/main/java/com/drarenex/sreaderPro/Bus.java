@@ -680,7 +680,7 @@ public class Bus {
                 bus.Bus_D.put("15,20,0,0", "Hiroden Bus");
                 bus.Bus_D.put("15,21,0,0", "HIroshima Bus");
                 bus.Bus_D.put("15,22,0,0", "Hiroshima Kotsu");
-                bus.Bus_D.put("15,22,0,1", "Hiroshima Kotsu,Hiroshima Station");
+                bus.Bus_D.put("15,22,0,1", "Hiroshima Kotsu,,Hiroshima Station");
                 bus.Bus_D.put("15,24,0,0", "Geiyo Bus");
                 bus.Bus_D.put("15,25,0,0", "Chugoku Bus");
                 bus.Bus_D.put("15,26,0,0", "Tomotetsudou Bus");
@@ -862,7 +862,7 @@ public class Bus {
                 bus.Bus_D.put("15,20,0,0", "Hiroden Bus");
                 bus.Bus_D.put("15,21,0,0", "HIroshima Bus");
                 bus.Bus_D.put("15,22,0,0", "Hiroshima Kotsu");
-                bus.Bus_D.put("15,22,0,1", "Hiroshima Kotsu,Hiroshima Station");
+                bus.Bus_D.put("15,22,0,1", "Hiroshima Kotsu,,Hiroshima Station");
                 bus.Bus_D.put("15,24,0,0", "Geiyo Bus");
                 bus.Bus_D.put("15,25,0,0", "Chugoku Bus");
                 bus.Bus_D.put("15,26,0,0", "Tomotetsudou Bus");
