@@ -91,9 +91,14 @@ public class MainActivity extends AppCompatActivity implements NfcAdapter.Reader
 
     /** A tag from foreground dispatch, or from the intent that started the app. */
     private void readTagOf(Intent intent) {
-        Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
+        final Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
         if (tag != null) {
-            onTagDiscovered(tag);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    onTagDiscovered(tag);
+                }
+            }).start();
         }
     }
 

@@ -51,7 +51,7 @@ public class StartApp {
         save(draw(launcher.get()), "target/launcher.png");
 
         FelicaCard.load(Paths.get(System.getProperty("card", "stubs/example-card.txt"))).touch(launcher);
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.cardRead(launcher.get());
         Intent opened = shadowOf(launcher.get()).getNextStartedActivity();
         if (opened == null) {
             System.out.println("Launcher: " + ShadowToast.getTextOfLatestToast());

@@ -1,7 +1,6 @@
 package com.drarenex.sreaderPro;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.preference.PreferenceManager;
@@ -50,7 +49,7 @@ public class MainActivityTest {
                 .putString("read_key", readMode).commit();
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
         card.touch(launcher);
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.cardRead(launcher.get());
         assertFalse(launcher.get().isFinishing());
         return shadowOf(launcher.get()).getNextStartedActivity();
     }

@@ -1,5 +1,6 @@
 package com.drarenex.sreaderPro;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +34,11 @@ final class Screens {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Waits while the launcher reads the card on its own thread: until it opens a screen or toasts. */
+    static void cardRead(Activity launcher) {
+        idleUntil(() -> shadowOf(launcher).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > 0);
     }
 
     /** Points MailSender's SMTP settings at a port on this machine. */
