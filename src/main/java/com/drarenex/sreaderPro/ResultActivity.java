@@ -384,7 +384,7 @@ public class ResultActivity extends AppCompatActivity implements ListViewAdapter
     public void email_extract(){
         try {
             Intent it = new Intent(Intent.ACTION_SEND);
-            it.setType("plain/text");
+            it.setType("text/plain");
             String xx = "";
             // Builds one block per item, numbered from 1, e.g. "1. (device)action | amount :
             // 200yen | info1 | date : d | balance |" followed by a blank line. A null itemlist
@@ -473,6 +473,9 @@ public class ResultActivity extends AppCompatActivity implements ListViewAdapter
     private void loadBanner() {
         // A new AdView is made on each call, and the container is cleared first so it holds only
         // one banner.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
         adContainerView.removeAllViews();

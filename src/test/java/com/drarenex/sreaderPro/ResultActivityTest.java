@@ -105,6 +105,7 @@ public class ResultActivityTest {
 
         Intent send = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
         assertEquals("1. (Ticket gate)Fare | amount : -170yen | Depart : JREast Tokaido Line Tokyo | "
                         + "Arrive : JREast Tokaido Line Shinagawa | date : 2026/12/11 | ￥2830 |\n\n"
                         + "2. (Ticket gate)Charge | date : 2026/12/11 | ￥3000 |\n\n",
