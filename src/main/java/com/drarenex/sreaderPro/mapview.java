@@ -226,8 +226,12 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                 }
                 // Centres on the midpoint of the two points. For example, (35.0,139.0) and
                 // (36.0,140.0) give (35.5,139.5).
-                mMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng((Inlat + Outlat) / 2, (Inrong + Outrong) / 2)));
-                float zoom = findzoom(Inlat, Inrong, Outlat, Outrong);
+                // A missing point is replaced by the other one, so the camera stays on the drawn marker.
+                double cLat1 = Inlat, cLng1 = Inrong, cLat2 = Outlat, cLng2 = Outrong;
+                if(Inlat == 0 || Inrong == 0){ cLat1 = Outlat; cLng1 = Outrong; }
+                if(Outlat == 0 || Outrong == 0){ cLat2 = cLat1; cLng2 = cLng1; }
+                mMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng((cLat1 + cLat2) / 2, (cLng1 + cLng2) / 2)));
+                float zoom = findzoom(cLat1, cLng1, cLat2, cLng2);
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(zoom));
 
                 // The saddr/daddr route link is opened by the export button.
@@ -367,9 +371,11 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
             case R.id.exporticon:
                 // map_addr is only set once onMapReady has run with action 1 or a listed
                 // single-point value.
-                Intent Map = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(map_addr));
-                startActivity(Map);
+                if (map_addr != null) {
+                    Intent Map = new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(map_addr));
+                    startActivity(Map);
+                }
                 Menu_main.close(true);
                 break;
             case R.id.mapicon:
@@ -379,12 +385,12 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                 // Flips the live map, the field and the stored "gmap11" together, so all three
                 // stay in agreement. commit() writes synchronously.
                 if(gmap){
-                    mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                    if (mMap != null) mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     gmap = false;
                     editor.putBoolean("gmap11",false);
                     editor.commit();
                 }else {
-                    mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+                    if (mMap != null) mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                     gmap = true;
                     editor.putBoolean("gmap11",true);
                     editor.commit();

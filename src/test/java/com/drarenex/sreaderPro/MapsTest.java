@@ -59,12 +59,15 @@ public class MapsTest {
 
     /** The map of the fare entry, opened by its map button, once its map is ready. */
     static mapview fareMap() throws IOException {
-        ResultActivity history = history();
-        row(history, 3).findViewById(R.id.button2).performClick();
-        Intent opened = shadowOf(history).getNextStartedActivity();
-        mapview map = Robolectric.buildActivity(mapview.class, opened).setup().get();
+        mapview map = Robolectric.buildActivity(mapview.class, mapIntent(history(), 3)).setup().get();
         Screens.idleUntil(() -> map.mMap != null);
         return map;
+    }
+
+    /** What the map button of row i opens. */
+    static Intent mapIntent(ResultActivity history, int i) {
+        row(history, i).findViewById(R.id.button2).performClick();
+        return shadowOf(history).getNextStartedActivity();
     }
 
     static void assertAt(double lat, double lng, LatLng point) {
@@ -105,6 +108,19 @@ public class MapsTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(map).getBoolean("gmap11", false));
         map.findViewById(R.id.mapicon).performClick();
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.mMap.getMapType());
+    }
+
+    @Test
+    public void buttonsTappedBeforeTheMapIsReadyKeepTheScreen() throws IOException {
+        mapview map = Robolectric.buildActivity(mapview.class, mapIntent(history(), 3))
+                .create().start().postCreate(null).resume().get();
+
+        map.findViewById(R.id.mapicon).performClick();
+        map.findViewById(R.id.exporticon).performClick();
+
+        assertEquals(null, shadowOf(map).getNextStartedActivity());
+        Screens.idleUntil(() -> map.mMap != null);
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.mMap.getMapType());
     }
 
     @Test
