@@ -164,7 +164,7 @@ public class AirportLine {
                 temp[2] = "Keikyu Kamata";
                 break;
             case 2 :
-                temp[2] = "Kajiya";
+                temp[2] = "Kojiya";
                 break;
             case 3 :
                 temp[2] = "Otorii";
