@@ -365,7 +365,7 @@ public class IkegamiLineStations {
                 temp[2] = "Senzoku-Ike";
                 break;
             case 10 :
-                temp[2] = "Ishigawadai";
+                temp[2] = "Ishikawadai";
                 break;
             case 11 :
                 temp[2] = "Yukigaya-Otsuka";
