@@ -91,6 +91,27 @@ public class JrEastOitoLineStations {
             case 1:
                 temp[2] = "松本";
                 break;
+            case 2:
+                temp[2] = "北松本";
+                break;
+            case 3:
+                temp[2] = "島内";
+                break;
+            case 23:
+                temp[2] = "南大町";
+                break;
+            case 24:
+                temp[2] = "信濃大町";
+                break;
+            case 36:
+                temp[2] = "白馬";
+                break;
+            case 41:
+                temp[2] = "南小谷";
+                break;
+            case 46:
+                temp[2] = "小滝";
+                break;
         }
     }
 
@@ -99,6 +120,27 @@ public class JrEastOitoLineStations {
             case 1:
                 temp[2] = "Matsumoto";
                 break;
+            case 2:
+                temp[2] = "Kita-Matsumoto";
+                break;
+            case 3:
+                temp[2] = "Shimauchi";
+                break;
+            case 23:
+                temp[2] = "Minami-Omachi";
+                break;
+            case 24:
+                temp[2] = "Shinano-Omachi";
+                break;
+            case 36:
+                temp[2] = "Hakuba";
+                break;
+            case 41:
+                temp[2] = "Minami-Otari";
+                break;
+            case 46:
+                temp[2] = "Kotaki";
+                break;
         }
     }
 
@@ -106,6 +148,27 @@ public class JrEastOitoLineStations {
         switch (station) {
             case 1:
                 temp[2] = "松本";
+                break;
+            case 2:
+                temp[2] = "北松本";
+                break;
+            case 3:
+                temp[2] = "島内";
+                break;
+            case 23:
+                temp[2] = "南大町";
+                break;
+            case 24:
+                temp[2] = "信濃大町";
+                break;
+            case 36:
+                temp[2] = "白馬";
+                break;
+            case 41:
+                temp[2] = "南小谷";
+                break;
+            case 46:
+                temp[2] = "小滝";
                 break;
         }
     }
