@@ -286,7 +286,7 @@ public class JrKansaiStations {
                 temp[2]="和邇";
                 break;
             case 15://蓬萊
-                temp[2]="蓮莱";
+                temp[2]="蓬萊";
                 break;
             case 16://志賀
                 temp[2]="志賀";
@@ -412,7 +412,7 @@ public class JrKansaiStations {
                 temp[2]="蝦野上江";
                 break;
             case 81://えびの
-                temp[2]="小林";
+                temp[2]="えびの";
                 break;
             case 5://大津京
                 temp[2]="大津京";
