@@ -92,7 +92,7 @@ public class KansaiLineInfo {
     public void setStationNameKorean(int stationCode) {
         switch (stationCode) {
             case 2: // Higashi-Hagoromo
-                temp[2] = "히가시하고모로";
+                temp[2] = "히가시하고로모";
                 break;
             case 34: // Rinku Town
                 temp[2] = "린쿠타운";
