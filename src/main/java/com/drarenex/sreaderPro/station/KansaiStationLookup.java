@@ -26,16 +26,17 @@ public class KansaiStationLookup {
      */
     public String[] getStationNames(int service_code, int language_cd) {
         setCoordinates(service_code);
+        temp[2] = null;
 
-        // There is no default branch. An unknown language_cd writes nothing to temp, so the caller
-        // gets the previous call's strings, or nulls on a fresh instance.
+        // There is no default branch. An unknown language_cd writes no names, so the caller gets
+        // the previous call's company and line, or nulls on a fresh instance.
         switch(language_cd) {
             // KOREAN
             case 0:
                 // 0x00C to 0x024 is 12 to 36 decimal, and 0x083 to 0x09A is 131 to 154. A code
                 // outside both ranges leaves temp[0] and temp[1] as the last call set them. A code
                 // inside a range that has no case below, such as 0x00F or 0x087, gets a new
-                // company and line while temp[2] keeps the earlier station name.
+                // company and line with a null station name in temp[2].
                 if(service_code >= 0x00C && service_code <= 0x024) {
                     temp[0] = "JR서일본";
                     temp[1] = "카타마치선(갓켄토시선)";
@@ -482,7 +483,7 @@ public class KansaiStationLookup {
                 break;
 
             case 0x083: // JR 蔵本
-                temp[2] = "Kuramoton";
+                temp[2] = "Kuramoto";
                 break;
             case 0x084: // JR 鮎喰
                 temp[2] = "Akui";
