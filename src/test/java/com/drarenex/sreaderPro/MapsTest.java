@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 import cardstub.FelicaCard;
 import cardstub.ShadowNfcF;
@@ -87,6 +88,19 @@ public class MapsTest {
         assertAt((35.681111 + 35.628222) / 2, (139.766667 + 139.738694) / 2, map.cameraTarget);
         // Tokyo to Shinagawa is 6.4 km: the band over 4.5 up to 6.7 km
         assertEquals(12f, map.cameraZoom, 0);
+    }
+
+    @Test
+    public void katanoLineFareMapMarksBothStops() {
+        // fare from Miyanosaka (line 198, stop 100) to Kisaichi (stop 112), both in region 2
+        FelicaCard card = new FelicaCard(MainActivityTest.IDM, 0x090F, Arrays.asList(
+                FelicaCard.hex("160100002F3DC664C670B00400000AA0")));
+        ResultActivity history = Screens.history(MainActivityTest.touch(card, "0")).get();
+        mapview map = Robolectric.buildActivity(mapview.class, mapIntent(history, 0)).setup().get();
+
+        Screens.idleUntil(() -> map.mMap != null);
+        assertAt(34.813653, 135.656639, map.mMap.markers.get(0).getPosition());
+        assertAt(34.76725, 135.686494, map.mMap.markers.get(1).getPosition());
     }
 
     @Test

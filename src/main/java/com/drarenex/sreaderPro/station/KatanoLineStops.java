@@ -52,42 +52,42 @@ public class KatanoLineStops {
     }
 
     /**
-     * Keys are 114 to 126 in steps of two. Any other block leaves lat and rong at their previous
+     * Keys are 100 to 112 in steps of two. Any other block leaves lat and rong at their previous
      * values, which are 0.0 on a fresh instance.
      */
     private void setCoordinates(int block) {
         switch (block) {
-            case 114:
+            case 100:
                 lat = 34.813653;
                 rong = 135.656639;
                 break;
 
-            case 116:
+            case 102:
                 lat = 34.807447;
                 rong = 135.659772;
                 break;
 
-            case 118:
+            case 104:
                 lat = 34.801847;
                 rong = 135.664347;
                 break;
 
-            case 120:
+            case 106:
                 lat = 34.794217;
                 rong = 135.670053;
                 break;
 
-            case 122:
+            case 108:
                 lat = 34.786925;
                 rong = 135.675528;
                 break;
 
-            case 124:
+            case 110:
                 lat = 34.774108;
                 rong = 135.685433;
                 break;
 
-            case 126:
+            case 112:
                 lat = 34.76725;
                 rong = 135.686494;
                 break;
