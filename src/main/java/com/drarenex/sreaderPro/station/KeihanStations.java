@@ -356,7 +356,7 @@ public class KeihanStations {
         temp[2] = "Matsunobamba";
         break;
       case 194:
-        temp[2] = "Sakamoto-Hiei-Yamaguchi";
+        temp[2] = "Sakamoto-Hieizanguchi";
         break;
     }
   }
