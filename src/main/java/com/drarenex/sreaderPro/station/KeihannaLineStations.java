@@ -73,19 +73,19 @@ public class KeihannaLineStations {
                 break;
             case 10:
                 lat = 34.681703;
-                rong = 135.075783;
+                rong = 135.675783;
                 break;
             case 12:
                 lat = 34.679328;
-                rong = 135.094211;
+                rong = 135.694211;
                 break;
             case 14:
                 lat = 34.675044;
-                rong = 135.110119;
+                rong = 135.710119;
                 break;
             case 16:
                 lat = 34.660058;
-                rong = 135.133403;
+                rong = 135.733403;
                 break;
         }
     }
