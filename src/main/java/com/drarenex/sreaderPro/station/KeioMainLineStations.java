@@ -257,7 +257,7 @@ public class KeioMainLineStations {
         temp[2] = "카미키타자와";
         break;
       case 10:
-        temp[2] = "하지만야마";
+        temp[2] = "하치만야마";
         break;
       case 11:
         temp[2] = "로카공원";
