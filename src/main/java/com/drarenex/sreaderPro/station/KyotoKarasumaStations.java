@@ -258,7 +258,7 @@ public class KyotoKarasumaStations {
     public void fillEnglishStations(int stationNum){
         switch (stationNum) {
             case 147:
-                temp[2] = "Kokusai-Kaigan";
+                temp[2] = "Kokusai-Kaikan";
                 break;
 
             case 149:
