@@ -67,12 +67,13 @@ public class MonorailStations {
     public void setCoordinates(int stationNumber){
 
         switch (stationNumber){
-            // Station 1 sets no slot 7, so that slot keeps whatever the prior call wrote.
+            // Station 1 has no lower station, so its slot 7 is cleared to the value a fresh array holds.
             case 1:
                 lat = 35.655639;
                 rong = 139.756750;
                 temp[4] = "-10";
                 temp[5] = "18";
+                temp[7] = null;
                 break;
             case 3:
                 lat = 35.623194;
@@ -324,6 +325,8 @@ public class MonorailStations {
         if (railwayNo == 0){
 
             for (int i = 13;i >0; i--){
+                // Stations 2 and 8 have no table entries.
+                if (i == 2 || i == 8) continue;
                 // Catching Throwable means any failure, errors included, drops that station
                 // silently and the loop moves on.
                 try {
