@@ -88,7 +88,7 @@ public class NambuBranchStations {
     public void fillRomajiName(int positionId){
         switch (positionId) {
             case 3: temp[2] = "Hatchonawate"; break;
-            case 4: temp[2] = "Kawasaki-Shimmach"; break;
+            case 4: temp[2] = "Kawasaki-Shimmachi"; break;
             case 5: temp[2] = "Odasakae"; break;
         }
     }
