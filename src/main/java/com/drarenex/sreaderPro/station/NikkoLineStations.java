@@ -479,7 +479,7 @@ public class NikkoLineStations {
 			temp[2] = "Satte";
 			break;
 		case 3:
-			temp[2] = "Sukido-Takanodai";
+			temp[2] = "Sugito-Takanodai";
 			break;
 		}
 	}
