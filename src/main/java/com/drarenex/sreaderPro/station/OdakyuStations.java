@@ -747,7 +747,7 @@ public class OdakyuStations {
                 break;
             case 8:
                 //世田谷代田
-                temp[2] = "Sedagaya-Daita";
+                temp[2] = "Setagaya-Daita";
                 break;
             case 9:
                 //梅ヶ丘
