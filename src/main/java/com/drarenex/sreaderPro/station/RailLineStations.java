@@ -10,8 +10,8 @@ public class RailLineStations {
      */
     public String[] temp = new String[8];
     /**
-     * lat and rong hold the coordinates of the last area that had an entry. They start at 0.0 and
-     * are never reset between calls.
+     * lat and rong hold the coordinates of the last area looked up. They start at 0.0 and are set
+     * back to 0.0 when that area has no entry.
      */
     public double lat;
     public double rong;
@@ -35,11 +35,11 @@ public class RailLineStations {
                 } else if(areaId >= 66 && areaId <= 78) {
                     temp[0] = "JR큐슈";
                     temp[1] = "이부스키마쿠라자키선";
+                    temp[2] = null;
                 }
 
                 // Ids 69 and 74 to 76 are inside the 66 to 78 range but have no name entry, so
-                // slot 2 keeps its previous value. For example, area 73 and then area 74 with lang
-                // 1 gives JR九州, 指宿枕崎線, 五位野.
+                // slot 2 is cleared above and stays null for them.
                 fillKoreanStationName(areaId);
                 break;
             case 1:
@@ -52,6 +52,7 @@ public class RailLineStations {
                 } else if(areaId >= 66 && areaId <= 78) {
                     temp[0] = "JR九州";
                     temp[1] = "指宿枕崎線";
+                    temp[2] = null;
                 }
 
                 fillJapaneseStationName(areaId);
@@ -66,6 +67,7 @@ public class RailLineStations {
                 } else if(areaId >= 66 && areaId <= 78) {
                     temp[0] = "JRKyushu";
                     temp[1] = "Ibusuki Makurazaki Line";
+                    temp[2] = null;
                 }
 
                 fillRomajiStationName(areaId);
@@ -80,6 +82,7 @@ public class RailLineStations {
                 } else if(areaId >= 66 && areaId <= 78) {
                     temp[0] = "JR九州";
                     temp[1] = "指宿枕崎線";
+                    temp[2] = null;
                 }
                 fillJapaneseStationNameAlt(areaId);
                 break;
@@ -94,7 +97,7 @@ public class RailLineStations {
     }
 
     /**
-     * Areas without a case keep the previous lat and rong, which then belong to another station.
+     * Areas without a case set lat and rong back to 0.0, their starting value.
      * This covers 64, 69 and 74 to 76.
      */
     private void loadCoordinates(int areaId) {
@@ -165,6 +168,8 @@ public class RailLineStations {
                 rong = 130.538875;
                 break;
             default:
+                lat = 0.0;
+                rong = 0.0;
                 break;
         }
     }
