@@ -277,7 +277,7 @@ public class RailStation2 {
 	public void setEnglishName(int index){
 		switch (index) {
 		
-		case 50: temp[2] = "Toyobashi"; break;
+		case 50: temp[2] = "Toyohashi"; break;
 		case 52: temp[2] = "Ina"; break;
 		case 54: temp[2] = "Odabuchi"; break;
 		case 56: temp[2] = "Ko"; break;
@@ -316,7 +316,7 @@ public class RailStation2 {
 		case 122: temp[2] = "Sako"; break;
 		case 124: temp[2] = "Higashi-Biwajima"; break;
 		case 128: temp[2] = "Nishi-Biwajima"; break;
-		case 130: temp[2] = "Fatatsu-iri"; break;
+		case 130: temp[2] = "Futatsu-iri"; break;
 		case 132: temp[2] = "Shin-Kawabashi"; break;
 		case 134: temp[2] = "Sukaguchi"; break;
 		case 136: temp[2] = "Marunouchi"; break;
