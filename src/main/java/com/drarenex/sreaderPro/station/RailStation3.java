@@ -394,7 +394,7 @@ public class RailStation3 {
             case 17: temp[2] = "Sawanocho"; break;
             case 19: temp[2] = "Abiko-mae"; break;
             case 21: temp[2] = "Asakayama"; break;
-            case 23: temp[2] = "Sakae-Higashi"; break;
+            case 23: temp[2] = "Sakai-Higashi"; break;
             case 25: temp[2] = "Mikunigaoka"; break;
             case 27: temp[2] = "Mozu-Hachiman"; break;
             case 29: temp[2] = "Naka-Mozu"; break;
@@ -410,7 +410,7 @@ public class RailStation3 {
             case 49: temp[2] = "Kawachi-Nagano"; break;
             case 51: temp[2] = "Mikkaichi-cho"; break;
             case 52: temp[2] = "Mikanodai"; break;
-            case 53: temp[2] = "Chiahayaguchi"; break;
+            case 53: temp[2] = "Chihayaguchi"; break;
             case 55: temp[2] = "Amami"; break;
             case 57: temp[2] = "Kimitoge"; break;
             case 58: temp[2] = "Rinkan-Den'en-Toshi"; break;
