@@ -308,7 +308,7 @@ public class RailStation4 {
             case 66: temp[2] = "Tambabashi"; break;
             case 68: temp[2] = "Sumizome"; break;
             case 70: temp[2] = "Fujinomori"; break;
-            case 72: temp[2] = "Fukakasa"; break;
+            case 72: temp[2] = "Fukakusa"; break;
             case 76: temp[2] = "Fushimi-Inari"; break;
             case 78: temp[2] = "Toba-Kaido"; break;
             case 80: temp[2] = "Tofukuji"; break;
