@@ -72,7 +72,7 @@ public class RinkaiLineStops {
             case 4:
                 lat = 35.161944; rong = 136.881944;
                 break;
-            case 8:
+            case 10:
                 lat = 35.149167; rong = 136.861389;
                 break;
             case 13:
