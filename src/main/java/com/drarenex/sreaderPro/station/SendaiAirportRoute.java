@@ -121,7 +121,7 @@ public class SendaiAirportRoute {
         temp[2] = "Mitazono";
         break;
       case 7:
-        temp[2] = "Sendeai Airport";
+        temp[2] = "Sendai Airport";
         break;
     }
   }
