@@ -21,7 +21,7 @@ public class SendaiAirportStationData {
 			fillKoreanNames(code);
 			break;
 		case 1: // JPN
-			temp[0] = "仙台空港鉄道 ";
+			temp[0] = "仙台空港鉄道";
 			temp[1] = "仙台空港アクセス線";
 			fillJapaneseNames(code);
 			break;
