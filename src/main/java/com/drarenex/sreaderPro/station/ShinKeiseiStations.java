@@ -154,7 +154,7 @@ public class ShinKeiseiStations
 			case  6: temp[2] = "Tokiwadaira";         break;
 			case  8: temp[2] = "Goko";                break;
 			case  9: temp[2] = "Motoyama";            break;
-			case 10: temp[2] = "Kunegiyama";          break;
+			case 10: temp[2] = "Kunugiyama";          break;
 			case 11: temp[2] = "Kita-Hatsutomi";      break;
 			case 12: temp[2] = "Shin-Kamagaya";       break;
 			case 13: temp[2] = "Hatsutomi";           break;
