@@ -521,6 +521,9 @@ public class Station2
 		case 151:
 
 			temp[2] = "磯鶏"; 		//Name (JP)
+			break;
+		case 162:
+			temp[2] = "鵜住居"; 		//Name (JP)
 
 			break;
 
@@ -623,6 +626,9 @@ public class Station2
 		case 151:
 
 			temp[2] = "Sokei";
+			break;
+		case 162:
+			temp[2] = "Unosumai";
 
 			break;
 
@@ -726,6 +732,9 @@ public class Station2
 		case 151:
 
 			temp[2] = "磯雞";
+			break;
+		case 162:
+			temp[2] = "鵜住居";
 
 			break;
 
