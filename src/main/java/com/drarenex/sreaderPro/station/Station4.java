@@ -845,7 +845,7 @@ public class Station4 {
 				temp[2] = ("神奈川新町");
 				break;
 			case 25: // 케이큐히가시칸나가와 케이큐히가시카나가와
-				temp[2] = ("仲木戶");
+				temp[2] = ("京急東神奈川");
 				break;
 			case 26: // 카나가와
 				temp[2] = ("神奈川");
