@@ -280,7 +280,7 @@ public class Station5 {
 			temp[2] = "Chogo";
 			break;
 		case 12:
-			temp[2] = "Shōnoandai";
+			temp[2] = "Shōnandai";
 			break;
 		case 13:
 			temp[2] = "Mutsuai-Nichidai-Mae";
