@@ -46,7 +46,7 @@ public class Station6 {
             case 2:
                 temp[0]="Tokyo Metro";
                 if(sCode>=37&&sCode<=62)temp[1]="Hibiya Line";
-                else if(sCode>=65&&sCode<=94)temp[1]="Tozai Line ";
+                else if(sCode>=65&&sCode<=94)temp[1]="Tozai Line";
                 fillRomajiName(sCode);
                 break;
             case 3:
