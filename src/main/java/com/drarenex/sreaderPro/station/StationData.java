@@ -1176,7 +1176,7 @@ public class StationData {
                 this.temp[2] = "Kashiwabara";
                 break;
             case 171: // Omi-Nagaoka
-                this.temp[2] = "Ōmi-Nagoka";
+                this.temp[2] = "Ōmi-Nagaoka";
                 break;
             case 173: // Samegai
                 this.temp[2] = "Samegai";
