@@ -354,6 +354,7 @@ public class StationData12{
         if(line == 0){
             // Counts down, so the list starts with station 10 and ends with station 1.
             for(int i = 10; i > 0; i--){
+                if(i == 2 || i == 9) continue;
                 // 1駅の生成に失敗しても残りの駅の生成を続ける
                 try{
                     stations.add(new St(stationData.getStationNames(i, language), 0, 130, i, parent));
