@@ -616,7 +616,7 @@ public class StationData16 {
 				temp[2] = "Tofurōmae";
 				break;
 			case 123:
-				temp[2] = "Nishitetsu-Futasukaichi";
+				temp[2] = "Nishitetsu-Futsukaichi";
 				break;
 			case 124:
 				temp[2] = "Murasaki";
@@ -817,7 +817,7 @@ public class StationData16 {
 				temp[2] = "西鐵久留米";
 				break;
 			case 149:
-				temp[2] = "花畑#";
+				temp[2] = "花畑";
 				break;
 			case 151:
 				temp[2] = "試驗場前";
