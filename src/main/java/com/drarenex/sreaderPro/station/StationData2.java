@@ -556,7 +556,7 @@ public class StationData2
                 break;
 
             case 29:/*安中*/
-                temp[2] = "Anaka";
+                temp[2] = "Annaka";
                 break;
 
             case 30:/*磯部*/
