@@ -302,7 +302,7 @@ public void setStationNameRomaji(int type){
 	case 145: temp[2] = "Aizu-Wakamatsu"; break;
 	case 152: temp[2] = "Kitakata"; break;
 	case 174: temp[2] = "Gosen"; break;
-	case 175: temp[2] = "Kita-Osen"; break;
+	case 175: temp[2] = "Kita-Gosen"; break;
 	case 176: temp[2] = "Shinseki"; break;
 	case 177: temp[2] = "Higashi-Niitsu"; break;
 	// hakodate
