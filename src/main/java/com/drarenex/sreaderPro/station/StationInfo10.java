@@ -15,8 +15,8 @@ public class StationInfo10 {
     public String[] temp = new String[8];
 
     /**
-     * Starts at 0.0 and is changed only by loadCoordinates, which getStationNames calls first.
-     * After any call with a listed code it holds the value for the most recent such code.
+     * Starts at 0.0 and is reset to 0.0 by getStationNames before it calls loadCoordinates.
+     * After each call it holds the value for that call's code, or 0.0 if the code is not listed.
      */
     public double lat;
     /**
@@ -35,18 +35,18 @@ public class StationInfo10 {
     public String[] getStationNames(int sCode, int lang) {
         // Coordinates are loaded before the language switch and whatever lang is, so lat and rong
         // change even when lang is outside 0 to 3 and no names are written. A code with no
-        // coordinate case leaves lat and rong at the values from the previous call, or at 0.0 if
-        // no listed code has been seen yet.
+        // coordinate case leaves lat and rong at 0.0, and the line and station names at null.
+        lat = 0.0; rong = 0.0; temp[1] = null; temp[2] = null;
         loadCoordinates(sCode);
-        // A lang outside 0 to 3 matches no case, so temp comes back exactly as the previous call
-        // left it.
+        // A lang outside 0 to 3 matches no case, so temp[0] comes back as the previous call left
+        // it.
         switch(lang) {
             case 3:     // Traditional
                 temp[0] = "JR\u897f\u65e5\u672c";
                 // Codes 2 to 33 and codes 35 and up take different line names. Code 34, codes
-                // below 2 and negative codes match neither branch, so temp[1] keeps whatever an
-                // earlier call stored there. The same split is repeated in every language case,
-                // and all four copies have to change together.
+                // below 2 and negative codes match neither branch, so temp[1] stays null. The
+                // same split is repeated in every language case, and all four copies have to
+                // change together.
                 if (sCode >= 2 && sCode <= 33) { temp[1] = "JR\u795e\u6236\u7dda"; }
                 else if (sCode >= 35) { temp[1] = "\u5c71\u967d\u672c\u7dda"; }
                 // The loader writes only index 2, so running it after temp[0] and temp[1] are set
@@ -70,7 +70,7 @@ public class StationInfo10 {
                 break;
             case 0:     // Korean
                 // Same operator and line-name layout as the other cases. The 2 to 33 and 35-and-up
-                // split below must match theirs, or one language will show a stale temp[1] where
+                // split below must match theirs, or one language will show a null temp[1] where
                 // the others do not.
                 temp[0] = "JR\uc11c\uc77c\ubcf8";
                 if (sCode >= 2 && sCode <= 33) { temp[1] = "JR\uace0\ubca0\uc120"; }
