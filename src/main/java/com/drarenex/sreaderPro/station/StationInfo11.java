@@ -229,9 +229,9 @@ public class StationInfo11 {
 			case 98:	temp[2] = "東山公園";			break;
 			case 99:	temp[2] = "米子";				break;
 		// Sanin Main Line
-			case 101:	temp[2] = "安来";				break;
-			case 102:	temp[2] = "荒島";				break;
-			case 103:	temp[2] = "揖屋";				break;
+			case 100:	temp[2] = "安来";				break;
+			case 101:	temp[2] = "荒島";				break;
+			case 102:	temp[2] = "揖屋";				break;
 			case 104:	temp[2] = "東松江";				break;
 			case 105:	temp[2] = "松江";				break;
 			case 106:	temp[2] = "乃木";				break;
@@ -294,9 +294,9 @@ public class StationInfo11 {
 			case 98:	temp[2] = "Higashiyama-Koen";		break;
 			case 99:	temp[2] = "Yonago";				break;
 		// Sanin Main Line
-			case 101:	temp[2] = "Yasugi";				break;
-			case 102:	temp[2] = "Arashima";				break;
-			case 103:	temp[2] = "Iya";					break;
+			case 100:	temp[2] = "Yasugi";				break;
+			case 101:	temp[2] = "Arashima";				break;
+			case 102:	temp[2] = "Iya";					break;
 			case 104:	temp[2] = "Higashi-Matsue";		break;
 			case 105:	temp[2] = "Matsue";				break;
 			case 106:	temp[2] = "Nogi";					break;
@@ -359,9 +359,9 @@ public class StationInfo11 {
 			case 98:	temp[2] = "東山公園";			break;
 			case 99:	temp[2] = "米子";				break;
 		// Sanin Main Line
-			case 101:	temp[2] = "安來";				break;
-			case 102:	temp[2] = "荒島";				break;
-			case 103:	temp[2] = "揖屋";				break;
+			case 100:	temp[2] = "安來";				break;
+			case 101:	temp[2] = "荒島";				break;
+			case 102:	temp[2] = "揖屋";				break;
 			case 104:	temp[2] = "東松江";				break;
 			case 105:	temp[2] = "松江";				break;
 			case 106:	temp[2] = "乃木";				break;
