@@ -85,7 +85,9 @@ public class StationInfo13 {
 			case 1 : lat = 41.773753; rong = 140.726317; break;
 			case 3 : lat = 41.803417; rong = 140.733833; break;
 			case 5 : lat = 41.846736; rong = 140.723044; break;
+			case 6 : lat = 41.864739; rong = 140.713483; break;
 			case 7 : lat = 41.864739; rong = 140.713483; break;
+			case 8 : lat = 41.887678; rong = 140.688214; break;
 			case 9 : lat = 41.887678; rong = 140.688214; break;
 			case 10 : lat = 41.904694; rong = 140.648361; break;
 			// Key 11 repeats key 10's coordinates, and every name table also gives both keys the
@@ -159,7 +161,9 @@ public class StationInfo13 {
 			case 1: temp[2] = "하코다테"; break;
 			case 3: temp[2] = "고료카쿠"; break;
 			case 5: temp[2] = "키쿄"; break;
+			case 6: temp[2] = "오나카야마"; break;
 			case 7: temp[2] = "오나카야마"; break;
+			case 8: temp[2] = "나나에"; break;
 			case 9: temp[2] = "나나에"; break;
 			case 10: temp[2] = "신하코다테호쿠토"; break;
 			case 11: temp[2] = "신하코다테호쿠토"; break;
