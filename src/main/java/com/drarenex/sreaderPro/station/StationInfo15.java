@@ -622,7 +622,7 @@ public class StationInfo15 {
 			temp[2] = "Kuji";
 			break;
 		case 16:
-			temp[2] = "Shukawara";
+			temp[2] = "Shukugawara";
 			break;
 		case 17:
 			temp[2] = "Noborito";
@@ -661,7 +661,7 @@ public class StationInfo15 {
 			temp[2] = "Nishi-Kunitachi";
 			break;
 		case 32:
-			temp[2] = "Nishi-Tachigawa";
+			temp[2] = "Nishi-Tachikawa";
 			break;
 		case 33:
 			temp[2] = "Higashi-Nakagami";
