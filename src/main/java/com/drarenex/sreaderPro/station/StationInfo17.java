@@ -96,7 +96,7 @@ public class StationInfo17 {
                 this.loadEnglishStation(stationID);
                 break;
             case 3: //zh_rTW
-                if (stationID >= 2 && stationID <= 20) {
+                if (stationID >= 2 && stationID <= 7) {
                     temp[0] = "JR東日本";
                     temp[1] = "伊東線";
                 }else if(stationID >= 66 && stationID <= 85){
