@@ -466,13 +466,13 @@ public class StationInfo19 {
                 temp[2] = "Karuga";
                 break;
             case 110:
-                temp[2] = "Kami-Furukawa";
+                temp[2] = "Kami-Fukawa";
                 break;
             case 111:
-                temp[2] = "Naka-Furukawa";
+                temp[2] = "Naka-Fukawa";
                 break;
             case 112:
-                temp[2] = "Shimo-Furukawa";
+                temp[2] = "Shimo-Fukawa";
                 break;
             case 113:
                 temp[2] = "Kumura";
