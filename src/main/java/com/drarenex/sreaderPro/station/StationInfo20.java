@@ -653,7 +653,7 @@ public class StationInfo20 {
                 temp[2] = "AkiKawajiri";
                 break;
             case 79:
-                temp[2] = "Niigata";
+                temp[2] = "Nigata";
                 break;
             case 80:
                 temp[2] = "Hiro";
