@@ -451,7 +451,7 @@ public class StationInfo22 {
             case 129: temp[2] = "前谷地"; break;
             case 130: temp[2] = "和渕"; break;
             case 131: temp[2] = "篦岳"; break;
-            case 132: temp[2] = "陸前豐里\t"; break;
+            case 132: temp[2] = "陸前豐里"; break;
             case 134: temp[2] = "御岳堂"; break;
 
             // 千歳線
