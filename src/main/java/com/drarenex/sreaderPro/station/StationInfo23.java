@@ -367,10 +367,10 @@ public class StationInfo23 {
                 temp[2] = "Higashi-Kawaguchi";
                 break;
             case 31: // 미나미코시가야
-                temp[2] = "Minami-Koshigoya";
+                temp[2] = "Minami-Koshigaya";
                 break;
             case 32: // 코시가야레이크타운
-                temp[2] = "Koshigoya Laketown";
+                temp[2] = "Koshigaya Laketown";
                 break;
             case 33: // 요시카와
                 temp[2] = "Yoshikawa";
@@ -394,7 +394,7 @@ public class StationInfo23 {
                 temp[2] = "Higashi-Matsudo";
                 break;
             case 41: // 이치카와오노
-                temp[2] = "Ichigawa-Ōno";
+                temp[2] = "Ichikawa-Ōno";
                 break;
             case 42: // 후나바시호텐
                 temp[2] = "Funabashi-Hōten";
