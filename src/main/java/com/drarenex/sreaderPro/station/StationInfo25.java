@@ -370,7 +370,7 @@ public class StationInfo25 {
                 break;
 
             case 15:
-                temp[2] = "Minami-Yuno"; // 역 이름
+                temp[2] = "Minami-Yono"; // 역 이름
                 break;
 
             case 17:
