@@ -443,7 +443,7 @@ public class StationInfo26 {
 				temp[2] = "Yatsumi";
 				break;
 			case 17: // 上総一ノ宮
-				temp[2] = "Kazusa-Ichinoya";
+				temp[2] = "Kazusa-Ichinomiya";
 				break;
 			case 19: // 東浪見
 				temp[2] = "Torami";
@@ -473,7 +473,7 @@ public class StationInfo26 {
 				temp[2] = "Ubara";
 				break;
 			case 30: // 上総興津
-				temp[2] = "Kazussa-Okitsu";
+				temp[2] = "Kazusa-Okitsu";
 				break;
 				
 			case 31: // 行川アイランド
