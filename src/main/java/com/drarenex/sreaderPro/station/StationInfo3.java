@@ -365,7 +365,7 @@ public class StationInfo3 {
 			case 65 : temp[2]="쿠로다하라"; break; //쿠로다하라
 			case 67 : temp[2]="토요하라"; break; //토요하라
 			case 68 : temp[2]="시라사카"; break; //시라사카
-			case 69 : temp[2]="신시라사카"; break; //신시라카와
+			case 69 : temp[2]="신시라카와"; break; //신시라카와
 			case 70 : temp[2]="시라카와"; break; //시라카와
 			case 72 : temp[2]="쿠타노"; break; //쿠타노
 			case 73 : temp[2]="이즈미자키"; break; //이즈미자키
