@@ -180,7 +180,7 @@ public class StationInfo30 {
             case 0x0003: temp[2] = "Wadamisaki"; break;
             case 0x0054: temp[2] = "Hita"; break;
             case 0x0063: temp[2] = "Yufuin"; break;
-            case 0x006C: temp[2] = "Mukanoharu"; break;
+            case 0x006C: temp[2] = "Mukainoharu"; break;
             case 0x006E: temp[2] = "Bungo-Kokubu"; break;
             case 0x006F: temp[2] = "Kaku"; break;
             case 0x0070: temp[2] = "Minami-Oita"; break;
