@@ -664,7 +664,7 @@ public class StationInfo35 {
                 temp[2] = "Hozenji"; //法善寺
                 break;
             case 18:
-                temp[2] = "Katashino"; //堅下
+                temp[2] = "Katashimo"; //堅下
                 break;
             case 19:
                 temp[2] = "Ando"; //安堂
