@@ -210,7 +210,7 @@ public class StationInfo6
 			case  46: temp[2] =  "시나노고쿠분지"; break;
 			case  47: temp[2] =  "우에다"; break;
 			case  48: temp[2] =  "니시우에다"; break;
-			case  49: temp[2] =  "테크노사카키"; break;
+			case  49: temp[2] =  "사카키"; break;
 			case  50: temp[2] =  "토구라"; break;
 			case  51: temp[2] =  "야시로"; break;
 			case  53: temp[2] =  "시노노이"; break;
@@ -315,7 +315,7 @@ public class StationInfo6
 			case  66: temp[2] =  "二本木"; break;
 			case  68: temp[2] =  "新井"; break;
 			case  69: temp[2] =  "北新井"; break;
-			case  70: temp[2] =  "越妙高"; break;
+			case  70: temp[2] =  "上越妙高"; break;
 			case  71: temp[2] =  "南高田"; break;
 			case  73: temp[2] =  "高田"; break;
 			case  74: temp[2] =  "春日山"; break;
@@ -530,7 +530,7 @@ public class StationInfo6
 			case 116: temp[2] =  "田上"; break;
 			case 118: temp[2] =  "矢代田"; break;
 			case 119: temp[2] =  "古津"; break;
-			case 120: temp[2] =  "新津◇"; break;
+			case 120: temp[2] =  "新津"; break;
 			case 121: temp[2] =  "皋月野"; break;
 			case 122: temp[2] =  "荻川"; break;
 			case 123: temp[2] =  "龜田"; break;
