@@ -581,7 +581,7 @@ public class StationInfo7 {
     public void fillJapaneseNames(int stationId){
         switch(stationId){
             case 1:
-                temp[2]="";
+                temp[2]="上野";
                 break;
             case 2:
                 temp[2]="日暮里";
