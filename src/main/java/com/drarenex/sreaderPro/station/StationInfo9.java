@@ -515,7 +515,7 @@ public class StationInfo9 {
                 temp[2] = "城野";
                 break;
             case 5:
-                temp[2] = "安部出公園";
+                temp[2] = "安部山公園";
                 break;
             case 7:
                 temp[2] = "下曽根";
@@ -554,7 +554,7 @@ public class StationInfo9 {
                 temp[2] = "三毛門";
                 break;
             case 27:
-                temp[2] = "吉福";
+                temp[2] = "吉富";
                 break;
             case 28:
                 temp[2] = "中津";
