@@ -965,7 +965,7 @@ public class StationNames {
                 break;
 
             case 39:
-                temp[2] = "平端#";
+                temp[2] = "平端";
                 break;
 
             case 40:
