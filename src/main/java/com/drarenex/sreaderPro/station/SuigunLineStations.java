@@ -40,20 +40,20 @@ public class SuigunLineStations {
     }
 
     /**
-     * Only codes 2, 4 and 5 set coordinates. Every other code keeps the previous lat and rong,
+     * Only codes 8, 11 and 24 set coordinates. Every other code keeps the previous lat and rong,
      * which start at 0.0.
      */
     private void setCoordinates(int station) {
         switch (station) {
-            case 2:
+            case 8:
                 lat = 36.455361;
                 rong = 140.492639;
                 break;
-            case 4:
+            case 11:
                 lat = 36.547556;
                 rong = 140.412444;
                 break;
-            case 5:
+            case 24:
                 lat = 36.770972;
                 rong = 140.350806;
                 break;
