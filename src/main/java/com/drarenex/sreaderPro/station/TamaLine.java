@@ -35,7 +35,7 @@ public class TamaLine {
                 break;
             case 1:     // 일본어
                 temp[0] = "小田急電鉄";
-                temp[1] = "急多摩線";
+                temp[1] = "小田急多摩線";
                 setJapaneseStation(stationCode);
                 break;
             case 2:     // 영어
