@@ -41,9 +41,8 @@ public class TenriLineStations {
     }
 
     /**
-     * Coordinates exist for codes 2, 4 and 6, while names exist for 2, 4 and 5. A code 5 lookup
-     * therefore keeps lat and rong from the previous call, and a code 6 lookup keeps the previous
-     * name.
+     * Coordinates and names exist for codes 2, 4, 5 and 6; codes 5 and 6 both denote the
+     * terminal station.
      */
     private void setCoordinates(int code) {
         switch(code) {
@@ -55,6 +54,7 @@ public class TenriLineStations {
                 lat = 34.601003;
                 rong = 135.816550;
                 break;
+            case 5:
             case 6:
                 lat = 34.601178;
                 rong = 135.829917;
@@ -71,6 +71,7 @@ public class TenriLineStations {
                 temp[2] = "센자이";
                 break;
             case 5:
+            case 6:
                 temp[2] = "텐리";
                 break;
         }
@@ -85,6 +86,7 @@ public class TenriLineStations {
                 temp[2] = "前栽";
                 break;
             case 5:
+            case 6:
                 temp[2] = "天理";
                 break;
         }
@@ -99,6 +101,7 @@ public class TenriLineStations {
                 temp[2] = "Senzai";
                 break;
             case 5:
+            case 6:
                 temp[2] = "Tenri";
                 break;
         }
@@ -113,6 +116,7 @@ public class TenriLineStations {
                 temp[2] = "前栽";
                 break;
             case 5:
+            case 6:
                 temp[2] = "天理";
                 break;
         }
