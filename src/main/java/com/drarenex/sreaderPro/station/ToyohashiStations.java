@@ -260,7 +260,7 @@ public class ToyohashiStations {
         // These are romanized names. The same stale-name rule applies to codes not listed.
         switch(bnd){
             case 2:
-                temp[2] = "Shin-Toyobashi";
+                temp[2] = "Shin-Toyohashi";
                 break;
             case 4:
                 temp[2] = "Yagyubashi";
