@@ -329,7 +329,7 @@ public class TozaiLineStations {
                 temp[2] = "Nishi-Juitchome";
                 break;
             case 64:
-                temp[2] = "odori";
+                temp[2] = "Odori";
                 break;
             case 66:
                 temp[2] = "Bus Center-mae";
