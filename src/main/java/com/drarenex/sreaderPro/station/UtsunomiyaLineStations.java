@@ -229,7 +229,7 @@ public class UtsunomiyaLineStations {
 			temp[2] = "Yasuzuka";
 			break;
 		case 8:
-			temp[2] = "Omchanomachi";
+			temp[2] = "Omochanomachi";
 			break;
 		case 7:
 			temp[2] = "Kuniya";
