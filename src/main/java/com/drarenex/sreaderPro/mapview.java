@@ -408,11 +408,11 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                     if(action_number == 1) {
                         View v = getLayoutInflater().inflate(R.layout.dialog_map1, null);
 
-                        final EditText github = (EditText) v.findViewById(R.id.map_namespace_depart);
-                        final EditText linkedin = (EditText) v.findViewById(R.id.map_namespace_arrive);
+                        final EditText departName = (EditText) v.findViewById(R.id.map_namespace_depart);
+                        final EditText arriveName = (EditText) v.findViewById(R.id.map_namespace_arrive);
 
-                        github.setHint(getString(R.string.dialog_namedepart));
-                        linkedin.setHint(getString(R.string.dialog_namearrive));
+                        departName.setHint(getString(R.string.dialog_namedepart));
+                        arriveName.setHint(getString(R.string.dialog_namearrive));
 
                         AlertDialog.Builder builder;
                         builder = new AlertDialog.Builder(this);
@@ -426,7 +426,7 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                                     public void onClick(DialogInterface dialog, int id) {
                                         // Built when Send is pressed, so it uses whatever the
                                         // fields hold at that moment.
-                                        final String datapayload_report = "Depart - " +  github.getText().toString()  + "\n" + "Arrive - " + linkedin.getText().toString()  + "\n" +
+                                        final String datapayload_report = "Depart - " +  departName.getText().toString()  + "\n" + "Arrive - " + arriveName.getText().toString()  + "\n" +
                                                 "\n"  + "Detail" + "\n" + departstation + "|Code(" + Inlat +  "," + Inrong +  ")" + "\n" +arrivalstation + "|Code(" + Outlat +  "," + Outrong +  ")";
 
                                         // Sending runs off the UI thread. The outcome reaches the
@@ -467,8 +467,8 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
 
                                     @Override
                                     public void onClick(DialogInterface dialog, int id) {
-                                        final String linkedin = edittext.getText().toString();
-                                        final String datapayload_report = departstation + " - " + linkedin + "\n\n" + "\n" + "Detail" + "\n" + "Code(" + Inlat +  "," + Inrong +  ")";
+                                        final String correctName = edittext.getText().toString();
+                                        final String datapayload_report = departstation + " - " + correctName + "\n\n" + "\n" + "Detail" + "\n" + "Code(" + Inlat +  "," + Inrong +  ")";
 
                                         new Thread(new Runnable() {
                                             @Override
