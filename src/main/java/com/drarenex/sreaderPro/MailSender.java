@@ -13,7 +13,7 @@ import javax.mail.internet.MimeMessage;
 public class MailSender {
 
     /** Throws when the mail can't be sent. */
-    public void sem(String subject, String body, String from, String to) throws Exception {
+    public void sendMail(String subject, String body, String from, String to) throws Exception {
         Session session = Session.getInstance(System.getProperties());
         MimeMessage message = new MimeMessage(session);
         message.setFrom(new InternetAddress(from));

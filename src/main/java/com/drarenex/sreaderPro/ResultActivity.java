@@ -158,7 +158,7 @@ public class ResultActivity extends AppCompatActivity implements ListViewAdapter
                                         new Thread(new Runnable() {
                                             public void run() {
                                                 try {
-                                                    sender.sem("Send Message - " + version, datapayload_report,
+                                                    sender.sendMail("Send Message - " + version, datapayload_report,
                                                             getString(R.string.Er), getString(R.string.Er));
                                                     Message msg = Message.obtain();
                                                     msg.what = 1;

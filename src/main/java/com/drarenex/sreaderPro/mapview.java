@@ -435,7 +435,7 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                                             @Override
                                             public void run() {
                                                 try {
-                                                    mailservice.sem("Send Message - location", datapayload_report, getString(R.string.Er), getString(R.string.Er));
+                                                    mailservice.sendMail("Send Message - location", datapayload_report, getString(R.string.Er), getString(R.string.Er));
 
                                                     Message m = Message.obtain();
                                                     m.what = 1;
@@ -474,7 +474,7 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                                             @Override
                                             public void run() {
                                                 try {
-                                                    mailservice.sem("Send Message - location", datapayload_report, getString(R.string.Er), getString(R.string.Er));
+                                                    mailservice.sendMail("Send Message - location", datapayload_report, getString(R.string.Er), getString(R.string.Er));
 
                                                     Message m = Message.obtain();
                                                     m.what = 1;
