@@ -353,7 +353,7 @@ import com.drarenex.sreaderPro.model.St;
 import java.util.List;
 
 /**
- * Maps a (nummm, place, ryoudomo) key to one station class. Most entries only construct that class
+ * Maps a (table, place, ryoudomo) key to one station class. Most entries only construct that class
  * and discard the instance, so whatever such an entry does happens inside the constructor. Only
  * place 130 and place 250 of table 0 produce a station list and draw it.
  */
@@ -376,14 +376,14 @@ private Context context;
 private List<St> temp;
 
 	/**
-	 * Runs the same key dispatch as draw() but with select at 0. nummm picks one of four tables (0
+	 * Runs the same key dispatch as draw() but with select at 0. table picks one of four tables (0
 	 * to 3), and place picks an entry in that table, with values from 1 to 255. ryoudomo picks a
 	 * variant only for places 1 to 4 of table 0 and for places 130 and 250. It is ignored
-	 * everywhere else. An unknown nummm or place does nothing. The return value is the list that
+	 * everywhere else. An unknown table or place does nothing. The return value is the list that
 	 * the last draw() stored for place 130 or place 250 of table 0, or null if draw() has never
 	 * reached those entries.
 	 */
-	public List<St> getStations(int ryoudomo,int nummm,int place,
+	public List<St> getStations(int ryoudomo,int table,int place,
 		Context context){
 				// Set first so that every select test in the switch below sees 0 for this call.
 				select = 0;
@@ -414,7 +414,7 @@ private List<St> temp;
 		// is StationData12 in table 0, MeikoMeijoLineStations in table 1 and TanimachiStations in
 		// table 2, and it has no entry in table 3. This table repeats the one in draw() entry for
 		// entry, so a key added to only one of them is handled by that method alone.
-		switch(nummm)
+		switch(table)
 		{
 		// Table 0 covers places 1 to 255 with gaps, for example 8, 15 and 43. A gap matches no
 		// label and does nothing.
@@ -1087,7 +1087,7 @@ private List<St> temp;
 			}
 			break;
 			
-		// Table 3 has no entry for 130 or 250, so calls with nummm 3 never change the returned
+		// Table 3 has no entry for 130 or 250, so calls with table 3 never change the returned
 		// list.
 		case 3:switch(place){
 			case 134: new NambokuLineStations();
@@ -1158,12 +1158,12 @@ private List<St> temp;
 	/**
 	 * Runs the key dispatch with select at 1, so place 130 and place 250 of table 0 look up their
 	 * stations for the current language and draw them. Every other key behaves exactly as it does
-	 * in getStations(). nummm, place and ryoudomo follow the same rules described there.
+	 * in getStations(). table, place and ryoudomo follow the same rules described there.
 	 */
 	public void draw(
 	Canvas canvas,float unit,float numOfUnitInEveryMapCoordinate,
 	float centerX,float centerY,float saveClickX,float saveClickY,
-	int ryoudomo,int nummm,int place,Paint paint,Context context){
+	int ryoudomo,int table,int place,Paint paint,Context context){
 	// The language must be read before the switch runs, because languageCode is passed to
 	// getSelectStations below. Languages other than ko, ja, en and zh map to 2.
 	Configuration conf;
@@ -1197,9 +1197,9 @@ private List<St> temp;
 				this.centerY=centerY;
 				this.saveClickX=saveClickX;
 				this.saveClickY=saveClickY;
-				// An unknown nummm or place matches no label and does nothing. In that case temp
+				// An unknown table or place matches no label and does nothing. In that case temp
 				// keeps whatever list an earlier call stored.
-				switch(nummm)
+				switch(table)
 				{
 					// This must stay identical to table 0 in getStations(), since both are
 					// expected to map each key to the same class.
