@@ -57,7 +57,7 @@ public class Bus {
         // A new instance, and so a new, empty Bus_D map, is made on each call. Entries never carry
         // over from an earlier call or another language.
         Bus bus = new Bus();
-        String lords;
+        String stationKey;
         // Only the current resource configuration decides the language. The values of m, c, l and
         // s play no part in choosing the branch.
         Configuration configuration = context.getResources().getConfiguration();
@@ -897,7 +897,7 @@ public class Bus {
         try{
              // With l and s both 0 this is the company row key again. That value has a single
              // field, so temp[1] throws and the line and station stay null.
-             lords = String.valueOf(m)+","
+             stationKey = String.valueOf(m)+","
                 +String.valueOf(c)+","
                 +String.valueOf(l)+","
                 +String.valueOf(s);
@@ -905,7 +905,7 @@ public class Bus {
             // at that index. Empty middle fields are kept in either case, which holds the station
             // at index 2. If the key is missing, get returns null and split throws
             // NullPointerException, so no setter below is reached.
-            String[] temp = bus.Bus_D.get(lords).split(",", -1);
+            String[] temp = bus.Bus_D.get(stationKey).split(",", -1);
             // Index 0, the company text inside the station value, is not used. The company name
             // comes only from the ",0,0" row read above.
             bus.setLineName(temp[1]);
