@@ -45,9 +45,9 @@ public class ListViewAdapter extends ArrayAdapter<item> implements OnClickListen
 	    	   item sas = getItem(position);    
 	      
 	      // Using the positions we find the widget and fill it with the correct data
-		    TextView txt = (TextView) view.findViewById(R.id.date);
+		    TextView txt = view.findViewById(R.id.date);
 			txt.setText(sas.getDate());
-			txt  =  (TextView) view.findViewById(R.id.payment);
+			txt  =  view.findViewById(R.id.payment);
 		    // A payment of -30000 marks a row with no amount, so the field is left blank instead
 		    // of showing a price.
 		    if(sas.payment== -30000){
@@ -55,27 +55,27 @@ public class ListViewAdapter extends ArrayAdapter<item> implements OnClickListen
 		   }else{
 			    txt.setText("￥"+String.valueOf(sas.payment));
 		   } 
-		   txt  =  (TextView) view.findViewById(R.id.action);
+		   txt  =  view.findViewById(R.id.action);
 		   txt.setText("("+sas.getDevice()+") "+sas.getAction());
 		   
-		   txt  =  (TextView) view.findViewById(R.id.balance);
+		   txt  =  view.findViewById(R.id.balance);
 		   txt.setText(sas.getBalance());
 		   
-		   txt  =  (TextView) view.findViewById(R.id.in);
+		   txt  =  view.findViewById(R.id.in);
 		   txt.setText(sas.getInfo1());
 		   txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-		   txt  =  (TextView) view.findViewById(R.id.out);
+		   txt  =  view.findViewById(R.id.out);
 		   txt.setText(sas.getInfo2());
 		   // Size 0 hides an empty second info line. The else branch must reset it to 12, or a
 		   // recycled row would keep the hidden size.
 		   if(sas.getInfo2().equals(""))txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 0);
 		   else txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
 		   
-		   Button btn = (Button) view.findViewById(R.id.button1);
+		   Button btn = view.findViewById(R.id.button1);
 		   btn.setTag(position);
 		   btn.setText(R.string.button_copy);
 		   btn.setOnClickListener(this);
-		   btn = (Button) view.findViewById(R.id.button2);
+		   btn = view.findViewById(R.id.button2);
 		   btn.setText(R.string.button_map);
 		   btn.setTag(position);
 		   btn.setOnClickListener(this);

@@ -95,13 +95,13 @@ public class ResultActivity extends AppCompatActivity implements ListViewAdapter
                 e.printStackTrace();
             }
         setContentView(R.layout.activity_rd);
-        listview=(ListView) findViewById(R.id.listview);
+        listview=findViewById(R.id.listview);
 
         // Item load
         adapter= new ListViewAdapter(getApplicationContext(), R.layout.view_item,this, this);
         listview.setAdapter(adapter);
 
-        button1=(ImageView) findViewById(R.id.back);
+        button1=findViewById(R.id.back);
         button1.setImageResource(R.drawable.back);
         button1.setOnClickListener(mClickListener);
         text4 = findViewById(R.id.Value_balance);

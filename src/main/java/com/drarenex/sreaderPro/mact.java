@@ -22,7 +22,7 @@ public class mact extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mact);
-        mapView = (FullMapView) findViewById(R.id.fm);
+        mapView = findViewById(R.id.fm);
         button3=findViewById(R.id.back2);
         button3.setImageResource(R.drawable.back);
         button3.setOnClickListener(mClickListener);

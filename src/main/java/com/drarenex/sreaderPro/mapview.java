@@ -149,7 +149,7 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                     public void onAdFailedToLoad(LoadAdError adError) {
                         // If the ad fails to load, its container is shrunk to 0x0 so it takes no
                         // space.
-                        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewcon);
+                        RelativeLayout layout = findViewById(R.id.adViewcon);
                         ViewGroup.LayoutParams params = layout.getLayoutParams();
 
                         params.height = 0;
@@ -167,7 +167,7 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
         }else{
             try{
                 // With ads turned off, the ad container is collapsed right away.
-                RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewcon);
+                RelativeLayout layout = findViewById(R.id.adViewcon);
                 ViewGroup.LayoutParams params = layout.getLayoutParams();
 
                 params.height = 0;
@@ -408,8 +408,8 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                     if(action_number == 1) {
                         View v = getLayoutInflater().inflate(R.layout.dialog_map1, null);
 
-                        final EditText departName = (EditText) v.findViewById(R.id.map_namespace_depart);
-                        final EditText arriveName = (EditText) v.findViewById(R.id.map_namespace_arrive);
+                        final EditText departName = v.findViewById(R.id.map_namespace_depart);
+                        final EditText arriveName = v.findViewById(R.id.map_namespace_arrive);
 
                         departName.setHint(getString(R.string.dialog_namedepart));
                         arriveName.setHint(getString(R.string.dialog_namearrive));

@@ -94,7 +94,7 @@ public class mapview_station extends AppCompatActivity implements OnMapReadyCall
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
-                        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewcon);
+                        RelativeLayout layout = findViewById(R.id.adViewcon);
                         ViewGroup.LayoutParams params = layout.getLayoutParams();
 
                         params.height = 0;
@@ -111,7 +111,7 @@ public class mapview_station extends AppCompatActivity implements OnMapReadyCall
             }
         }else{
             try{
-                RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewcon);
+                RelativeLayout layout = findViewById(R.id.adViewcon);
                 ViewGroup.LayoutParams params = layout.getLayoutParams();
 
                 params.height = 0;
