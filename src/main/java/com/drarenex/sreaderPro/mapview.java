@@ -399,9 +399,6 @@ public class mapview extends AppCompatActivity implements OnMapReadyCallback, Vi
                 Menu_main.close(true);
                 break;
             case R.id.reporticon:
-                // This is a local copy of the field, read only to choose the dialog layout.
-                int action_number = this.action_number;
-
                 try{
                     // Action 1 asks for corrected start and end names. Every other value asks for
                     // a single text.
