@@ -60,7 +60,12 @@ public class MapsTest {
 
     /** The map of the fare entry, opened by its map button, once its map is ready. */
     static mapview fareMap() throws IOException {
-        mapview map = Robolectric.buildActivity(mapview.class, mapIntent(history(), 3)).setup().get();
+        return readyMap(mapIntent(history(), 3));
+    }
+
+    /** The map screen opened with the intent, once its map is ready. */
+    static mapview readyMap(Intent opened) {
+        mapview map = Robolectric.buildActivity(mapview.class, opened).setup().get();
         Screens.idleUntil(() -> map.mMap != null);
         return map;
     }
@@ -96,9 +101,8 @@ public class MapsTest {
         FelicaCard card = new FelicaCard(MainActivityTest.IDM, 0x090F, Arrays.asList(
                 FelicaCard.hex("160100002F3DC664C670B00400000AA0")));
         ResultActivity history = Screens.history(MainActivityTest.touch(card, "0")).get();
-        mapview map = Robolectric.buildActivity(mapview.class, mapIntent(history, 0)).setup().get();
+        mapview map = readyMap(mapIntent(history, 0));
 
-        Screens.idleUntil(() -> map.mMap != null);
         assertAt(34.813653, 135.656639, map.mMap.markers.get(0).getPosition());
         assertAt(34.76725, 135.686494, map.mMap.markers.get(1).getPosition());
     }
