@@ -358,16 +358,14 @@ public class TextTable {
     private int languageIndex;
 
     /**
-     * Holds the last lookup result and is returned by getStationNames. It is only assigned when a
-     * table, code and station branch matches, so a call that matches nothing hands back the array
-     * from the previous successful call.
+     * Holds the last lookup result and is returned by getStationNames. Each call clears it first,
+     * so a call that matches no table, code and station branch hands back null.
      */
     private String[] temp;
 
     /**
-     * Public so the caller can read the coordinates after getStationNames returns. These are stale
-     * for any branch that sets only temp. Such a branch leaves the coordinates of whichever
-     * earlier lookup last assigned them.
+     * Public so the caller can read the coordinates after getStationNames returns. Each call clears
+     * them first, so they stay 0.0 for any branch that sets only temp.
      */
     public double lat;
     public double rong;
@@ -423,8 +421,11 @@ public class TextTable {
 
         // The code numbers are only unique within one table. For example, code 140 goes to
         // MiniRailRoute in table 0, RinkaiLineStops in table 1, OsakaMetroNankoLine in table 2 and
-        // SendaiSubwayStationData in table 3. There is no default, so a table outside 0..3 changes
-        // nothing and the old temp is returned.
+        // SendaiSubwayStationData in table 3. There is no default, so a table outside 0..3 returns
+        // null.
+        temp = null;
+        lat = 0;
+        rong = 0;
         switch (table) {
             case 0:
                 selectTableOne(code, station);
@@ -442,23 +443,22 @@ public class TextTable {
                 selectTableFour(code, station);
                 break;
         }
-        // This returns the field itself, not a copy. If no branch matched, it still holds the
-        // previous call's result, or null on the very first call. lat and rong then also keep
-        // their earlier values (0.0 before any lookup has set them).
+        // This returns the field itself, not a copy. If no branch matched, it is null and lat and
+        // rong are 0.0.
         return temp;
     }
 
     /**
      * Codes for table 0. Codes 1..4 split the station number across several data classes by range.
      * Every later code passes station straight through with no range check here. Codes that are
-     * missing, such as 8, 15, 69 or 74, match nothing and leave the previous result in place.
+     * missing, such as 8, 15, 69 or 74, match nothing and leave no result.
      */
     private void selectTableOne(int code, int station)   {
         switch (code) {
             case 1: {
                 // The station ranges have gaps: 44..50, 174, and anything below 1 or above 253.
-                // For example, station 44 matches no branch, so temp, lat and rong stay as the
-                // previous lookup left them.
+                // For example, station 44 matches no branch, so temp stays null and lat and rong
+                // 0.0.
                 if (station >= 1 && station <= 43) {
                     StationInfo info = new StationInfo();
                     temp = info.getStationName(station, languageIndex);
@@ -486,7 +486,7 @@ public class TextTable {
             case 2: {
                 // The ranges for code 2 cover 1..216 and 252..255, leaving 217..251 unmatched.
                 // Only the first range copies coordinates. Stations 166..216 and 252..255 update
-                // temp alone, so lat and rong keep older values.
+                // temp alone, so lat and rong stay 0.0.
                 if (station >= 1 && station <= 165) {
                     StationInfo3 info = new  StationInfo3();
                     temp = info.describeStation(station, languageIndex);
@@ -495,8 +495,7 @@ public class TextTable {
                 }
                 else if (station >= 166 && station <= 184) {
                     IwateGalaxyLineLabels info = new IwateGalaxyLineLabels();
-                    // Only the names are set for this range, and lat and rong still hold the last
-                    // coordinates assigned.
+                    // Only the names are set for this range, and lat and rong stay 0.0.
                     temp = info.getLabels(station, languageIndex);
                 }
                 else if (station >= 185 && station <= 216) {
@@ -513,8 +512,8 @@ public class TextTable {
             }
 
             case 3: {
-                // Station 93 lies between the two ranges and matches neither, so the old result
-                // stays.
+                // Station 93 lies between the two ranges and matches neither, so there is no
+                // result.
                 if (station >= 1 && station <= 92) {
                     StationInfo4 info = new StationInfo4();
                     temp = info.getStationNames(station, languageIndex);
@@ -532,7 +531,7 @@ public class TextTable {
 
             case 4: {
                 // Together with the next range this covers 1..125 without a gap. 0 or 126 and
-                // above leave the old result.
+                // above leave no result.
                 if (station >= 1 && station <= 34) {
                     StationData2 info = new StationData2();
                     temp = info.getStationNames(station, languageIndex);
@@ -616,8 +615,7 @@ public class TextTable {
 
             case 14: {
                 StationNameTable info = new StationNameTable();
-                // Names only for code 14, so the caller's lat and rong are left from an earlier
-                // lookup.
+                // Names only for code 14, so the caller's lat and rong stay 0.0.
                 temp = info.getLineNames(station, languageIndex);
                 break;
             }
@@ -904,8 +902,7 @@ public class TextTable {
 
             case 51: {
                 HitachiOtaStations info = new HitachiOtaStations();
-                // Codes 51 and 52 fill only the names, and the coordinates stay as the last
-                // coordinate-setting lookup left them.
+                // Codes 51 and 52 fill only the names, and the coordinates stay 0.0.
                 temp = info.getStationNames(station, languageIndex);
                 break;
             }
@@ -1099,7 +1096,7 @@ public class TextTable {
 
             case 78: {
                 JrWestHimiLineStations info = new JrWestHimiLineStations();
-                // Codes 78, 79 and 80 copy no coordinates, so lat and rong keep earlier values.
+                // Codes 78, 79 and 80 copy no coordinates, so lat and rong stay 0.0.
                 temp = info.getLineStationNames(station, languageIndex);
                 break;
             }
@@ -1361,7 +1358,7 @@ public class TextTable {
 
             case 113: {
                 IseRailwayLineInfo info = new IseRailwayLineInfo();
-                // Codes 113 and 114 leave the coordinates from a previous lookup.
+                // Codes 113 and 114 leave the coordinates at 0.0.
                 temp = info.getLineNames(station, languageIndex);
                 break;
             }
@@ -1682,8 +1679,8 @@ public class TextTable {
 
             case 180: {
                 ShibayamaRailwayLine info = new ShibayamaRailwayLine();
-                // Code 180 is the only code in the 177..181 run that leaves the coordinates
-                // unchanged.
+                // Code 180 is the only code in the 177..181 run that leaves the coordinates at
+                // 0.0.
                 temp = info.getLineInfo(station, languageIndex);
                 break;
             }
@@ -2125,7 +2122,7 @@ public class TextTable {
     /**
      * Codes for table 1. The cases are not in numeric order (129..134 follow 172, for example). A
      * switch matches by value, so position does not matter, but the same label may appear only
-     * once here or the file will not compile. Codes not listed leave temp, lat and rong unchanged.
+     * once here or the file will not compile. Codes not listed leave temp null and lat and rong 0.0.
      */
     private void selectTableTwo(int code, int station)   {
         switch (code) {
@@ -2377,8 +2374,7 @@ public class TextTable {
 
     /**
      * Codes for table 2. These labels overlap with the ones in the other tables but point to
-     * different data classes. Codes not listed, such as 137, 146 or 150..156, leave the previous
-     * result in place.
+     * different data classes. Codes not listed, such as 137, 146 or 150..156, leave no result.
      */
     private void selectTableThree(int code, int station)   {
         switch (code) {
@@ -2759,8 +2755,7 @@ public class TextTable {
                 break;
             }
 
-            // Code 128 sits out of numeric order and sets only the names. lat and rong keep
-            // earlier values.
+            // Code 128 sits out of numeric order and sets only the names. lat and rong stay 0.0.
             case 128: {
                 WakayamaStations info = new WakayamaStations();
                 temp = info.getLineAndStationNames(station, languageIndex);
@@ -2971,7 +2966,7 @@ public class TextTable {
 
             case 244: {
                 YoroLineStations info = new YoroLineStations();
-                // Code 244 leaves lat and rong from the previous lookup.
+                // Code 244 leaves lat and rong at 0.0.
                 temp = info.getStationNames(station, languageIndex);
                 break;
             }
@@ -3020,7 +3015,7 @@ public class TextTable {
 
     /**
      * Codes for table 3. The case order is not numeric, with 190 after 195 for example. Unlisted
-     * codes such as 137, 138 or 142..144 return the previous result unchanged.
+     * codes such as 137, 138 or 142..144 return null.
      */
     private void selectTableFour(int code, int station) {
         switch (code) {

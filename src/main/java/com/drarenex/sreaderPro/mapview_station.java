@@ -35,7 +35,8 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
- * Shows a styled map with a marker for every TextTable entry. Only the back button is active.
+ * Shows a styled map with a marker for every TextTable entry that has coordinates. Only the back
+ * button is active.
  */
 public class mapview_station extends AppCompatActivity implements OnMapReadyCallback, View.OnClickListener {
 
@@ -141,13 +142,14 @@ public class mapview_station extends AppCompatActivity implements OnMapReadyCall
         float zoom = 9f;
         googleMap.animateCamera(CameraUpdateFactory.zoomTo(zoom));
 
-        // q runs 0–3, and w and e each run 1–255. That gives 4 × 255 × 255 = 260,100 loads and
-        // markers, all on the UI thread.
+        // q runs 0–3, and w and e each run 1–255. That gives 4 × 255 × 255 = 260,100 loads, all on
+        // the UI thread. Only the entries that have coordinates get a marker.
         for(int q = 0; q < 4; q++){
             for(int w = 1; w < 256; w++){
                 for(int e = 1; e < 256; e++){
                     TextTable st1 = new TextTable();
                     st1.getStationNames(q,w,e, context);
+                    if (st1.lat == 0 && st1.rong == 0) continue;
                     // Each marker goes wherever st1.lat and st1.rong are left after load.
                     googleMap.addMarker(new MarkerOptions()
                             .position(new LatLng(st1.lat, st1.rong)));

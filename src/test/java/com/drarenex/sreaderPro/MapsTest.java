@@ -183,9 +183,10 @@ public class MapsTest {
 
         Screens.idleUntil(() -> ready[0] != null);
         GoogleMap map = ready[0];
-        assertEquals(4 * 255 * 255, map.markers.size());
         boolean tokyo = false;
         for (MarkerOptions marker : map.markers) {
+            // entries without a station, or without its coordinates, get no marker at 0, 0
+            assertTrue(marker.getPosition().latitude != 0 || marker.getPosition().longitude != 0);
             tokyo |= marker.getPosition().latitude == 35.681111 && marker.getPosition().longitude == 139.766667;
         }
         assertTrue(tokyo);
