@@ -68,7 +68,7 @@ public class HakoneTozanRoute {
         rong = 139.129111;
         break;
       case 7:
-        lat = 35.321111;
+        lat = 35.2406;
         rong = 139.121028;
         break;
       case 9:

@@ -96,24 +96,24 @@ public class KashimaStations {
                 break;
 
             case 129:
-                lat = 40.271444;
-                rong = 140.036917;
+                lat = 39.809950;
+                rong = 140.057744;
                 break;
             case 130:
-                lat = 35.674583;
-                rong = 139.777778;
+                lat = 39.838;
+                rong = 140.035;
                 break;
             case 131:
-                lat = 35.667944;
-                rong = 139.792694;
+                lat = 39.857;
+                rong = 140.016;
                 break;
             case 132:
-                lat = 35.658722;
-                rong = 139.817333;
+                lat = 39.870;
+                rong = 140.002;
                 break;
             case 134:
-                lat = 40.254167;
-                rong = 140.033583;
+                lat = 39.884;
+                rong = 139.983;
                 break;
         }
     }

@@ -58,7 +58,7 @@ public class NishitetsuKaizukaStations {
 				break;
 			case 65:
 				lat=33.702072;
-				rong=33.713892;
+				rong=130.433;
 				break;
 			case 67:
 				lat=33.688697;

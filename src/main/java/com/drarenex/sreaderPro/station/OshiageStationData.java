@@ -103,22 +103,22 @@ public class OshiageStationData {
 	public void loadJapaneseName(int regionCode) {
 		switch(regionCode) {
 		case 1:
-			temp[2] = "押上";
+			temp[2] = "青砥";
 			break;
 		case 2:
-			temp[2] = "京成曳舟";
-			break;
-		case 3:
-			temp[2] = "八広";
-			break;
-		case 4:
-			temp[2] = "四ツ木";
-			break;
-		case 5:
 			temp[2] = "京成立石";
 			break;
+		case 3:
+			temp[2] = "四ツ木";
+			break;
+		case 4:
+			temp[2] = "八広";
+			break;
+		case 5:
+			temp[2] = "京成曳舟";
+			break;
 		case 6:
-			temp[2] = "青砥";
+			temp[2] = "押上";
 			break;
 		}
 	}
@@ -126,22 +126,22 @@ public class OshiageStationData {
 	public void loadRomajiName(int regionCode) {
 		switch(regionCode) {
 		case 1:
-			temp[2] = "Oshiage";
+			temp[2] = "Aoto";
 			break;
 		case 2:
-			temp[2] = "Keisei Hikifune";
-			break;
-		case 3:
-			temp[2] = "Yahiro";
-			break;
-		case 4:
-			temp[2] = "Yotsugi";
-			break;
-		case 5:
 			temp[2] = "Keisei Tateishi";
 			break;
+		case 3:
+			temp[2] = "Yotsugi";
+			break;
+		case 4:
+			temp[2] = "Yahiro";
+			break;
+		case 5:
+			temp[2] = "Keisei Hikifune";
+			break;
 		case 6:
-			temp[2] = "Aoto";
+			temp[2] = "Oshiage";
 			break;
 		}
 	}
@@ -149,22 +149,22 @@ public class OshiageStationData {
 	public void loadTraditionalChineseName(int regionCode) {
 		switch(regionCode) {
 		case 1:
-			temp[2] = "押上";
+			temp[2] = "青砥";
 			break;
 		case 2:
-			temp[2] = "京成曳舟";
-			break;
-		case 3:
-			temp[2] = "八廣";
-			break;
-		case 4:
-			temp[2] = "四木";
-			break;
-		case 5:
 			temp[2] = "京成立石";
 			break;
+		case 3:
+			temp[2] = "四木";
+			break;
+		case 4:
+			temp[2] = "八廣";
+			break;
+		case 5:
+			temp[2] = "京成曳舟";
+			break;
 		case 6:
-			temp[2] = "青砥";
+			temp[2] = "押上";
 			break;
 		}
 	}

@@ -213,7 +213,7 @@ public class RailStation {
                 break;
             case 111:
                 lat = 40.288022;
-                rong = 39.947389;
+                rong = 140.553;
                 break;
             case 119:
                 lat = 40.598950;
@@ -388,10 +388,10 @@ public class RailStation {
                 temp[2] = "村山";
                 break;
             case 44:
-                temp[2] = "新庄";
+                temp[2] = "大石田";
                 break;
             case 50:
-                temp[2] = "大石田";
+                temp[2] = "新庄";
                 break;
             case 64:
                 temp[2] = "湯沢";
@@ -502,10 +502,10 @@ public class RailStation {
                 temp[2] = "Murayama";
                 break;
             case 44:
-                temp[2] = "Shinjo";
+                temp[2] = "Oishida";
                 break;
             case 50:
-                temp[2] = "Oishida";
+                temp[2] = "Shinjo";
                 break;
             case 64:
                 temp[2] = "Yuzawa";
@@ -617,10 +617,10 @@ public class RailStation {
                 temp[2] = "村山";
                 break;
             case 44:
-                temp[2] = "新庄";
+                temp[2] = "大石田";
                 break;
             case 50:
-                temp[2] = "大石田";
+                temp[2] = "新庄";
                 break;
             case 64:
                 temp[2] = "湯澤";

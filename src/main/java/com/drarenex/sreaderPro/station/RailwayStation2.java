@@ -110,7 +110,7 @@ public class RailwayStation2 {
             case 82: this.lat =  34.276306; this.rong =  135.147083; break;
             case 83: this.lat =  34.254953; this.rong =  135.165786; break;
             case 85: this.lat =  34.236433; this.rong =  135.166925; break;
-            case 93: this.lat =  34.217389; this.rong =  34.236433; break;
+            case 93: this.lat =  34.217389; this.rong =  135.150; break;
         }
     }
 

@@ -92,7 +92,7 @@ public class StationData13 {
 			rong = 139.816722;
 			break;
 		case 4:
-			lat = 35.697583;
+			lat = 35.7246;
 			rong = 139.820000;
 			break;
 		case 5:

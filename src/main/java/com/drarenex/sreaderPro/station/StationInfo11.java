@@ -92,7 +92,7 @@ public class StationInfo11 {
 			case 54:	lat = 35.623764;	rong = 134.813436;		break;
 			case 60:	lat = 35.651761;	rong = 134.575047;		break;
 			case 61:	lat = 35.648639;	rong = 134.556875;		break;
-			case 64:	lat = 134.452392;	rong = 134.452392;		break;
+			case 64:	lat = 35.6237;	rong = 134.452392;		break;
 			case 72:	lat = 35.494317;	rong = 134.225367;		break;
 			case 82:	lat = 35.454572;	rong = 133.849539;		break;
 			case 97:	lat = 35.429456;	rong = 133.383414;		break;

@@ -101,7 +101,7 @@ public class StationInfo29 {
 		case 8: lat = 34.924939; rong = 135.798858; break;
 		case 9: lat = 34.912750; rong = 135.803722; break;
 		case 12: lat = 34.890403; rong = 135.800608; break;
-		case 13: lat = 34.573997; rong = 135.785933; break;
+		case 13: lat = 34.873997; rong = 135.785933; break;
 		case 14: lat = 34.874242; rong = 135.780544; break;
 		case 16: lat = 34.856136; rong = 135.780783; break;
 		case 17: lat = 34.842339; rong = 135.789747; break;

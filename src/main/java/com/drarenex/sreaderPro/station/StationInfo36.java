@@ -381,8 +381,8 @@ public class StationInfo36 {
                 rong = 136.846597;
                 break;
             case 120: // Shima-Isobe
-                lat = 34.492139;
-                rong = 136.710194;
+                lat = 34.386;
+                rong = 136.822;
                 break;
             case 124: // Shima-Yokoyama
                 lat = 34.334233;

@@ -130,7 +130,7 @@ public class StationInfo8 {
             case 69:
                 lat = 33.156961; rong = 130.485139; break;
             case 67:
-                lat = 33.870361; rong = 130.491528; break;
+                lat = 33.177917; rong = 130.491528; break;
             case 65:
                 lat = 33.210356; rong = 130.498086; break;
             case 63:

@@ -92,9 +92,9 @@ public class StationInfoKoumiHisatsu {
             case 29:    lat = 36.277964;    rong = 138.464239;    break;    //Sakudaira 佐久平
 
             // JR Kyushu Hisatsu Line: 3 stations
-            case 76:    lat = 37.846303;    rong = 138.926675;    break;    //Kyusendo 球泉洞
-            case 77:    lat = 37.858222;    rong = 138.936533;    break;    //Isshochi 一勝地
-            case 82:    lat = 37.869292;    rong = 138.954711;    break;    //Hitoyoshi 人吉
+            case 76:    lat = 32.331;    rong = 130.655;    break;    //Kyusendo 球泉洞
+            case 77:    lat = 32.319;    rong = 130.684;    break;    //Isshochi 一勝地
+            case 82:    lat = 32.218;    rong = 130.756;    break;    //Hitoyoshi 人吉
         }
     }//End of setCoordinates();
 

@@ -79,16 +79,16 @@ public class ToganeStations {
         // instance.
         switch (stationCode) {
             case 2:
-                lat = 35.674583;
-                rong = 139.777778;
+                lat = 35.546;
+                rong = 140.352;
                 break;
             case 3:
-                lat = 35.667944;
-                rong = 139.792694;
+                lat = 35.562;
+                rong = 140.366;
                 break;
             case 4:
-                lat = 35.658722;
-                rong = 139.817333;
+                lat = 35.580;
+                rong = 140.377;
                 break;
 
             case 132:

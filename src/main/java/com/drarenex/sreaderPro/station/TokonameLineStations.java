@@ -131,7 +131,7 @@ public class TokonameLineStations {
                 rong = 136.856806;
                 break;
             case 36:
-                lat = 35.121111;
+                lat = 34.975;
                 rong = 136.847778;
                 break;
             case 38:

@@ -86,7 +86,7 @@ public class TokyuStationInfo {
 			rong = 139.659889;
 			break;
 		case 10:
-			lat = 139.655250;
+			lat = 35.6435;
 			rong = 139.655250;
 			break;
 		case 11:

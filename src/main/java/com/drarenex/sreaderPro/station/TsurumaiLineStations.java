@@ -164,8 +164,8 @@ public class TsurumaiLineStations {
                 rong = 137.006389;
                 break; // Hirabari
             case 88:
-                lat = 35.175472;
-                rong = 136.966722;
+                lat = 35.121111;
+                rong = 137.018611;
                 break; // Akaike
             // There is no reset here: an unknown code keeps lat and rong from the last matching
             // code.
