@@ -51,6 +51,27 @@ public class TextTableTest {
     }
 
     @Test
+    public void everyLanguageNamesTheOperatorAndTheLine() {
+        // Kintetsu's Ikoma cable line, the Tenryu Hamanako line and the Chichibu main line
+        String[][] lines = {
+                {"ja", "近畿日本鉄道 生駒鋼索線", "天竜浜名湖鉄道 天竜浜名湖線", "秩父鉄道 秩父本線"},
+                {"en", "Kintetsu Railway Ikoma Cable Line", "Tenryu Hamanako Rail Road Tenryu Hamanako Line",
+                        "Chichibu Railway Chichibu Main Line"},
+                {"zh", "近畿日本鐵道 生駒鋼索線", "天龍濱名湖鐵道 天龍濱名湖線", "秩父鐵道 秩父本線"}};
+        for (String[] expected : lines) {
+            RuntimeEnvironment.setQualifiers(expected[0]);
+            Context context = RuntimeEnvironment.getApplication();
+            String[] found = {expected[0], null, null, null};
+            int[][] stations = {{235, 6, 2}, {64, 1, 0}, {129, 1, 0}};
+            for (int i = 0; i < stations.length; i++) {
+                Station station = Station.getStation(context, stations[i][0], stations[i][1], stations[i][2]);
+                found[i + 1] = station.getCompanyName() + " " + station.getLineName();
+            }
+            assertArrayEquals(expected, found);
+        }
+    }
+
+    @Test
     public void eachStationLiesBetweenTheStationsBesideIt() {
         // {table, code, station}, then the stations on either side of it on its line or a line it meets
         assertBetween(new int[]{0, 144, 7}, new int[]{0, 144, 5}, new int[]{0, 144, 9}, 0.01);

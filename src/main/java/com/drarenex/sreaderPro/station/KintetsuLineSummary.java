@@ -5,8 +5,8 @@ public class KintetsuLineSummary {
     public String[] temp = new String[3];
 
     /**
-     * Only the Korean branch sets temp[1], and only code 6 sets temp[2]. Other languages and codes
-     * leave those slots as the previous call left them. Returns temp itself.
+     * Each language sets temp[0] and temp[1]. Only the Korean branch sets temp[2], for code 6.
+     * Other languages and codes leave that slot as the previous call left it. Returns temp itself.
      */
     public String [] getStationInfo(int code, int language) {
 
@@ -18,14 +18,17 @@ public class KintetsuLineSummary {
                 break;
             case 1:
                 temp[0] = "近畿日本鉄道";
+                temp[1] = "生駒鋼索線";
                 setJapaneseName(code);
                 break;
             case 2:
                 temp[0] = "Kintetsu Railway";
+                temp[1] = "Ikoma Cable Line";
                 setRomajiName(code);
                 break;
             case 3:
                 temp[0] = "近畿日本鐵道";
+                temp[1] = "生駒鋼索線";
                 setJapaneseNameAlt(code);
                 break;
         }

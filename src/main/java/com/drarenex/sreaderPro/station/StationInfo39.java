@@ -11,8 +11,8 @@ public String[] temp = new String[3];
 	// langCode: 0 Korean, 1 Japanese, 2 English, 3 Traditional Chinese
 	public String[] lookup(int stCode, int langCode){
 		
-		// Only langCode 0 writes temp[0] and temp[1]. Other codes leave them as an earlier call
-		// set them, or null on a fresh instance.
+		// Each langCode from 0 to 3 writes temp[0] and temp[1]. Only langCode 0 writes temp[2];
+		// the others leave it as an earlier call set it, or null on a fresh instance.
 		switch(langCode){
 		case 0:
 			temp[0] = "치치부철도";
@@ -20,12 +20,18 @@ public String[] temp = new String[3];
 			this.setKoreanName(stCode);
 			break;
 		case 1:	
+			temp[0] = "秩父鉄道";
+			temp[1] = "秩父本線";
 			this.setJapaneseName(stCode);
 			break;
 		case 2:
+			temp[0] = "Chichibu Railway";
+			temp[1] = "Chichibu Main Line";
 			this.setRomanName(stCode);
 			break;
 		case 3:	
+			temp[0] = "秩父鐵道";
+			temp[1] = "秩父本線";
 			this.setJapaneseNameAlt(stCode);
 			break;
 		default:

@@ -35,6 +35,8 @@ public class TenryuHamanakoStations {
 			setEnglishStationName(stationId);
 			break;
 		case 3:
+			temp[0] = "天龍濱名湖鐵道";
+			temp[1] = "天龍濱名湖線";
 			setJapaneseAltStationName(stationId);
 			break;
 		}
