@@ -53,6 +53,7 @@ public class TextTableTest {
     @Test
     public void everyLanguageNamesTheOperatorAndTheLine() {
         // Kintetsu's Ikoma cable line, the Tenryu Hamanako line and the Chichibu main line
+        int[][] stations = {{235, 6, 2}, {64, 1, 0}, {129, 1, 0}};
         String[][] lines = {
                 {"ja", "近畿日本鉄道 生駒鋼索線", "天竜浜名湖鉄道 天竜浜名湖線", "秩父鉄道 秩父本線"},
                 {"en", "Kintetsu Railway Ikoma Cable Line", "Tenryu Hamanako Rail Road Tenryu Hamanako Line",
@@ -62,7 +63,6 @@ public class TextTableTest {
             RuntimeEnvironment.setQualifiers(expected[0]);
             Context context = RuntimeEnvironment.getApplication();
             String[] found = {expected[0], null, null, null};
-            int[][] stations = {{235, 6, 2}, {64, 1, 0}, {129, 1, 0}};
             for (int i = 0; i < stations.length; i++) {
                 Station station = Station.getStation(context, stations[i][0], stations[i][1], stations[i][2]);
                 found[i + 1] = station.getCompanyName() + " " + station.getLineName();
